@@ -1,0 +1,15 @@
+package com.lanmetor.gloom.gql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * The connection type for Issue.
+ */
+class IssueConnection {
+  companion object {
+    /**
+     * A connection type with no interfaces; only its schema name is recorded.
+     */
+    val type: ObjectType = ObjectType.Builder("IssueConnection").build()
+  }
+}

@@ -1,0 +1,13 @@
+package com.lanmetor.gloom.gql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class ReleaseConnection {
+  companion object {
+    /**
+     * This type has no interfaces, so only fragments on this exact type match it.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "ReleaseConnection")
+        .build()
+  }
+}

@@ -1,0 +1,13 @@
+package com.lanmetor.gloom.gql.type
+
+import com.apollographql.apollo3.api.InterfaceType
+
+class Sponsorable {
+  companion object {
+    /**
+     * This interface has no parent interfaces listed.
+     */
+    val type: InterfaceType = InterfaceType.Builder(name = "Sponsorable")
+        .build()
+  }
+}

@@ -1,0 +1,13 @@
+package com.lanmetor.gloom.gql.type
+
+import com.apollographql.apollo3.api.InterfaceType
+
+class Starrable {
+  companion object {
+    /**
+     * Repository lists this interface among its nine.
+     */
+    val type: InterfaceType = InterfaceType.Builder(name = "Starrable")
+        .build()
+  }
+}

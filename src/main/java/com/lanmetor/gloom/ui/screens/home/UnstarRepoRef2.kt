@@ -1,0 +1,12 @@
+package com.lanmetor.gloom.ui.screens.home
+
+import com.lanmetor.gloom.ui.viewmodels.home.HomeViewModel
+
+/**
+ * Adapts viewModel.unstarRepo to a String callback taking the repository id.
+ */
+private class UnstarRepoRef2(private val viewModel: HomeViewModel) : Function1<String, Unit> {
+    override operator fun invoke(id: String) {
+        viewModel.unstarRepo(id)
+    }
+}

@@ -1,0 +1,7 @@
+package dev.zt64.compose.pdf;
+
+public final class R {
+
+    private R() {
+    }
+}
