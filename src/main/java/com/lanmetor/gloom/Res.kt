@@ -5,6 +5,7 @@ import dev.icerock.moko.resources.FileResource
 import dev.icerock.moko.resources.ImageResource
 import dev.icerock.moko.resources.PluralsResource
 import dev.icerock.moko.resources.ResourceContainer
+import dev.icerock.moko.resources.ResourcePlatformDetails
 import dev.icerock.moko.resources.StringResource
 
 /**
@@ -24,6 +25,10 @@ internal object Res {
      * string or an image, so its format is up to whatever code opens it.
      */
     public object files : ResourceContainer<FileResource> {
+        override val __platformDetails: ResourcePlatformDetails = ResourcePlatformDetails()
+
+        override fun values(): List<FileResource> = listOf(emoji)
+
         public val emoji: FileResource = FileResource(R.raw.emoji)
     }
 
@@ -33,6 +38,12 @@ internal object Res {
      * resource and is not linked to it here.
      */
     public object images : ResourceContainer<ImageResource> {
+        override val __platformDetails: ResourcePlatformDetails = ResourcePlatformDetails()
+
+        override fun values(): List<ImageResource> = listOf(
+            img_badge_sponsor, gloom_logo, img_badge_dev
+        )
+
         public val img_badge_sponsor: ImageResource = ImageResource(R.drawable.img_badge_sponsor)
 
         public val gloom_logo: ImageResource = ImageResource(R.drawable.gloom_logo)
@@ -46,6 +57,13 @@ internal object Res {
      * decide which form is used: zero, one, few, many or other.
      */
     public object plurals : ResourceContainer<PluralsResource> {
+        override val __platformDetails: ResourcePlatformDetails = ResourcePlatformDetails()
+
+        override fun values(): List<PluralsResource> = listOf(
+            noun_contributors, repositories, stars, forks, contributions_toast, plural_language,
+            plural_lines_selected
+        )
+
         /**
          * Separate from `strings.noun_contributors` below. That entry is a fixed string, and this
          * one changes with the count, so pick the one that fits whether a number is shown.
@@ -75,6 +93,53 @@ internal object Res {
      * `file_size_` and `install_`. These prefixes are naming only, so nothing here enforces them.
      */
     public object strings : ResourceContainer<StringResource> {
+        override val __platformDetails: ResourcePlatformDetails = ResourcePlatformDetails()
+
+        override fun values(): List<StringResource> = listOf(
+            navigation_explore, navigation_home, navigation_inbox, navigation_profile,
+            navigation_settings, login_welcome, login_sign_in_github, action_back, action_read_more,
+            action_follow_user, action_unfollow_user, action_sign_out, action_confirm, action_star,
+            action_unstar, action_follow, action_unfollow, action_view_details, action_share,
+            action_expand, action_collapse, action_download, action_install, action_add_account,
+            action_edit, action_stop_edit, action_sign_out_all, action_try_again, action_reset_zoom,
+            action_view_raw, action_view_markdown, action_copy, dismiss_nevermind, dismiss_cancel,
+            dismiss_no_thanks, title_pinned, title_download_confirm, title_install_app, adj_latest,
+            noun_starred, noun_orgs, noun_repos, noun_contributions, noun_contributors,
+            noun_sponsoring, noun_forked_repo, noun_empty_repo, noun_license, noun_users_avatar,
+            noun_follower_count, noun_following_count, noun_followers, noun_following, noun_repo,
+            noun_release, noun_tag, noun_followed, noun_other, noun_commit, noun_more, noun_less,
+            forked_from, created_repo, starred_repo, forked_repo, followed_user, followed_you,
+            published_release, recommended, settings_appearance, settings_appearance_description,
+            settings_accounts, settings_accounts_description, settings_about, settings_libraries,
+            settings_libraries_description, settings_sign_out_header, settings_sign_out_text,
+            settings_development, settings_development_description, dev_alert_testing,
+            dev_alert_testing_description, dev_alert_title, dev_alert_message, dev_alert_show_icon,
+            dev_alert_duration, dev_alert_action_show_alert, dev_alert_action_fill_queue,
+            appearance_theme, appearance_monet, appearance_monet_description,
+            appearance_user_av_shape, appearance_org_av_shape, appearance_av_radius,
+            appearance_av_radius_percent, appearance_av_shape_circle, appearance_av_shape_roundrect,
+            appearance_av_shape_squircle, theme_system, theme_light, theme_dark, badge_dev,
+            badge_supporter, repo_tab_details, repo_tab_code, repo_tab_issues, repo_tab_prs,
+            repo_tab_releases, cd_issue_title_opened, cd_issue_title_completed,
+            cd_issue_title_not_planned, cd_pr_title_opened, cd_pr_title_merged, cd_pr_title_closed,
+            cd_pr_title_draft, cd_pr_merging_branch, cd_label_comments, cd_twitter, cd_youtube,
+            cd_mastodon, cd_hometown, cd_facebook, cd_instagram, cd_linkedin, cd_reddit, cd_twitch,
+            cd_link, cd_enterprise_domain, cd_library_author, cd_library_license,
+            msg_issue_untitled, msg_pr_untitled, msg_issue_or_pr_author, msg_release_author,
+            msg_download_dialog_body, msg_install_dialog_body, msg_file_load_error,
+            msg_raw_markdown_fail, msg_downloading_file, msg_download_completed,
+            label_checks_failed, label_checks, label_reviews, label_latest, label_prerelease,
+            label_all_releases, label_dont_show_again, label_follows_you, label_choose_account,
+            label_or, label_open_source, label_closed_source, label_repo_archived, time_now,
+            time_since_second, time_since_minute, time_since_hour, time_since_day, time_since_month,
+            time_since_year, file_size_bytes, file_size_kilobytes, file_size_megabytes,
+            file_size_gigabytes, error_release_load, install_fail_generic, install_fail_blocked,
+            install_fail_invalid, install_fail_conflict, install_fail_storage,
+            install_fail_incompatible, install_fail_timeout, install_success, install_cancelled,
+            app_name, action_show_license_details, action_hide_license_details, label_permissions,
+            label_limitations, label_conditions
+        )
+
         public val navigation_explore: StringResource = StringResource(R.string.navigation_explore)
 
         public val navigation_home: StringResource = StringResource(R.string.navigation_home)

@@ -3,6 +3,7 @@ package com.lanmetor.gloom.di
 import com.lanmetor.gloom.api.repository.GithubAuthRepository
 import com.lanmetor.gloom.domain.manager.AuthManager
 import com.lanmetor.gloom.domain.manager.PreferenceManager
+import com.lanmetor.gloom.domain.manager.ToastManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -11,6 +12,7 @@ import org.koin.dsl.module
 val managerModule = module {
     single { AuthManager(androidContext()) }
     single { PreferenceManager(androidContext()) }
+    single { ToastManager(androidContext()) }
     single { GithubAuthRepository() }
 }
 

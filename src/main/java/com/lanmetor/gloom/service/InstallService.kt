@@ -27,7 +27,7 @@ class InstallService : Service(), KoinComponent {
         PackageInstaller.STATUS_FAILURE_CONFLICT to Res.strings.install_fail_conflict,
         PackageInstaller.STATUS_FAILURE_STORAGE to Res.strings.install_fail_storage,
         PackageInstaller.STATUS_FAILURE_INCOMPATIBLE to Res.strings.install_fail_incompatible,
-        PackageInstaller.STATUS_FAILURE_TIMEOUT to Res.strings.install_fail_incompatible,
+        PackageInstaller.STATUS_FAILURE_TIMEOUT to Res.strings.install_fail_timeout,
     )
 
     /**
