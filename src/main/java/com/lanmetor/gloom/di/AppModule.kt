@@ -1,6 +1,8 @@
 package com.lanmetor.gloom.di
 
+import com.lanmetor.gloom.api.graphQLClient
 import com.lanmetor.gloom.api.repository.GithubAuthRepository
+import com.lanmetor.gloom.api.repository.GraphQLRepository
 import com.lanmetor.gloom.domain.manager.AuthManager
 import com.lanmetor.gloom.domain.manager.PreferenceManager
 import org.koin.android.ext.koin.androidContext
@@ -14,5 +16,11 @@ val managerModule = module {
     single { GithubAuthRepository() }
 }
 
+/** The GraphQL client (built on first use, for the endpoint set then) and the operations it sends. */
+val apiModule = module {
+    single { graphQLClient(get()) }
+    single { GraphQLRepository(get()) }
+}
+
 /** The program's Koin modules, in the order GloomApplication starts them. */
-val appModules: List<Module> = listOf(managerModule)
+val appModules: List<Module> = listOf(managerModule, apiModule)
