@@ -1,11 +1,18 @@
 package com.lanmetor.gloom.gql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.lanmetor.gloom.gql.FeedQuery
 import com.lanmetor.gloom.gql.fragment.CreatedRepoItemFragment
 import com.lanmetor.gloom.gql.fragment.CreatedRepoItemFragmentImpl_ResponseAdapter
@@ -36,7 +43,7 @@ object FeedQuery_ResponseAdapter {
       // further listed name.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _viewer = Adapters._obj(Viewer, false).fromJson(reader, customScalarAdapters)
+          0 -> _viewer = Viewer.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -55,7 +62,7 @@ object FeedQuery_ResponseAdapter {
       // Written fields mirror the names read in fromJson, so serialized data can be read back by
       // the same adapter.
       writer.name("viewer")
-      Adapters._obj(Viewer, false).toJson(writer, customScalarAdapters, value.viewer)
+      Viewer.obj().toJson(writer, customScalarAdapters, value.viewer)
     }
   }
 
@@ -68,11 +75,11 @@ object FeedQuery_ResponseAdapter {
       var _dashboard: FeedQuery.Dashboard? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _login = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _login = StringAdapter.fromJson(reader, customScalarAdapters)
           // dashboard may be absent or null and is passed through as null, unlike login which is
           // forced non-null.
           1 -> _dashboard =
-              Adapters._nullable(Adapters._obj(Dashboard, false)).fromJson(reader, customScalarAdapters)
+              Dashboard.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -89,10 +96,10 @@ object FeedQuery_ResponseAdapter {
       `value`: FeedQuery.Viewer
     ) {
       writer.name("login")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.login)
+      StringAdapter.toJson(writer, customScalarAdapters, value.login)
 
       writer.name("dashboard")
-      Adapters._nullable(Adapters._obj(Dashboard, false)).toJson(writer, customScalarAdapters,
+      Dashboard.obj().nullable().toJson(writer, customScalarAdapters,
           value.dashboard)
     }
   }
@@ -105,7 +112,7 @@ object FeedQuery_ResponseAdapter {
       var _feed: FeedQuery.Feed? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _feed = Adapters._obj(Feed, false).fromJson(reader, customScalarAdapters)
+          0 -> _feed = Feed.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -122,7 +129,7 @@ object FeedQuery_ResponseAdapter {
       `value`: FeedQuery.Dashboard
     ) {
       writer.name("feed")
-      Adapters._obj(Feed, false).toJson(writer, customScalarAdapters, value.feed)
+      Feed.obj().toJson(writer, customScalarAdapters, value.feed)
     }
   }
 
@@ -134,7 +141,7 @@ object FeedQuery_ResponseAdapter {
       var _items: FeedQuery.Items? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _items = Adapters._obj(Items, false).fromJson(reader, customScalarAdapters)
+          0 -> _items = Items.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -150,7 +157,7 @@ object FeedQuery_ResponseAdapter {
       `value`: FeedQuery.Feed
     ) {
       writer.name("items")
-      Adapters._obj(Items, false).toJson(writer, customScalarAdapters, value.items)
+      Items.obj().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -164,13 +171,13 @@ object FeedQuery_ResponseAdapter {
       var _nodes: List<FeedQuery.Node?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = Adapters._obj(PageInfo, false).fromJson(reader, customScalarAdapters)
+          0 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = PageInfo.obj().fromJson(reader, customScalarAdapters)
           // Both the list and each element are nullable: a null nodes field stays null, and null
           // entries are kept in place, not dropped. Node is wrapped with buffering enabled because
           // its adapter rewinds to read fragments.
           2 -> _nodes =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Node, true)))).fromJson(reader, customScalarAdapters)
+              Node.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -188,13 +195,13 @@ object FeedQuery_ResponseAdapter {
       `value`: FeedQuery.Items
     ) {
       writer.name("totalCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
 
       writer.name("pageInfo")
-      Adapters._obj(PageInfo, false).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo.obj().toJson(writer, customScalarAdapters, value.pageInfo)
 
       writer.name("nodes")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Node, true)))).toJson(writer,
+      Node.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.nodes)
     }
   }
@@ -211,7 +218,7 @@ object FeedQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -227,10 +234,8 @@ object FeedQuery_ResponseAdapter {
       var _starredFeedItemFragment: StarredFeedItemFragment? = null
       // Each fragment is decoded only when the typename matches its possible types, so for any one
       // node at most the matching fragment fields are non-null and the rest stay null.
-      if (BooleanExpressions.evaluate(
-              BooleanExpressions.possibleTypes("StarredRepositoryFeedItem"),
-              customScalarAdapters.adapterContext.variables(), __typename,
-              customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("StarredRepositoryFeedItem").evaluate(customScalarAdapters.adapterContext.variables(),
+              __typename, customScalarAdapters.adapterContext, null)) {
         // Rewind back to the start of the object so the fragment adapter re-reads every field,
         // including ones this loop skipped; without it the fragment would start at the end of the
         // object. The Node adapter is built with buffering enabled (true in Items), which makes
@@ -242,10 +247,8 @@ object FeedQuery_ResponseAdapter {
       }
 
       var _createdRepoItemFragment: CreatedRepoItemFragment? = null
-      if (BooleanExpressions.evaluate(
-              BooleanExpressions.possibleTypes("CreatedRepositoryFeedItem"),
-              customScalarAdapters.adapterContext.variables(), __typename,
-              customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("CreatedRepositoryFeedItem").evaluate(customScalarAdapters.adapterContext.variables(),
+              __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _createdRepoItemFragment =
             CreatedRepoItemFragmentImpl_ResponseAdapter.CreatedRepoItemFragment.fromJson(reader,
@@ -253,10 +256,8 @@ object FeedQuery_ResponseAdapter {
       }
 
       var _newReleaseItemFragment: NewReleaseItemFragment? = null
-      if (BooleanExpressions.evaluate(
-              BooleanExpressions.possibleTypes("PublishedReleaseFeedItem"),
-              customScalarAdapters.adapterContext.variables(), __typename,
-              customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("PublishedReleaseFeedItem").evaluate(customScalarAdapters.adapterContext.variables(),
+              __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _newReleaseItemFragment =
             NewReleaseItemFragmentImpl_ResponseAdapter.NewReleaseItemFragment.fromJson(reader,
@@ -264,9 +265,8 @@ object FeedQuery_ResponseAdapter {
       }
 
       var _followedUserFeedItemFragment: FollowedUserFeedItemFragment? = null
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FollowedUserFeedItem"),
-              customScalarAdapters.adapterContext.variables(), __typename,
-              customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("FollowedUserFeedItem").evaluate(customScalarAdapters.adapterContext.variables(),
+              __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _followedUserFeedItemFragment =
             FollowedUserFeedItemFragmentImpl_ResponseAdapter.FollowedUserFeedItemFragment.fromJson(reader,
@@ -275,10 +275,8 @@ object FeedQuery_ResponseAdapter {
 
       var _recommendedRepositoryFeedItemFragment:
           RecommendedRepositoryFeedItemFragment? = null
-      if (BooleanExpressions.evaluate(
-              BooleanExpressions.possibleTypes("RepositoryRecommendationFeedItem"),
-              customScalarAdapters.adapterContext.variables(), __typename,
-              customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("RepositoryRecommendationFeedItem").evaluate(customScalarAdapters.adapterContext.variables(),
+              __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _recommendedRepositoryFeedItemFragment =
             RecommendedRepositoryFeedItemFragmentImpl_ResponseAdapter.RecommendedRepositoryFeedItemFragment.fromJson(reader,
@@ -286,10 +284,8 @@ object FeedQuery_ResponseAdapter {
       }
 
       var _forkedRepositoryFeedItemFragment: ForkedRepositoryFeedItemFragment? = null
-      if (BooleanExpressions.evaluate(
-              BooleanExpressions.possibleTypes("ForkedRepositoryFeedItem"),
-              customScalarAdapters.adapterContext.variables(), __typename,
-              customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("ForkedRepositoryFeedItem").evaluate(customScalarAdapters.adapterContext.variables(),
+              __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _forkedRepositoryFeedItemFragment =
             ForkedRepositoryFeedItemFragmentImpl_ResponseAdapter.ForkedRepositoryFeedItemFragment.fromJson(reader,
@@ -297,10 +293,8 @@ object FeedQuery_ResponseAdapter {
       }
 
       var _followRecommendationFeedItemFragment: FollowRecommendationFeedItemFragment? = null
-      if (BooleanExpressions.evaluate(
-              BooleanExpressions.possibleTypes("FollowRecommendationFeedItem"),
-              customScalarAdapters.adapterContext.variables(), __typename,
-              customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("FollowRecommendationFeedItem").evaluate(customScalarAdapters.adapterContext.variables(),
+              __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _followRecommendationFeedItemFragment =
             FollowRecommendationFeedItemFragmentImpl_ResponseAdapter.FollowRecommendationFeedItemFragment.fromJson(reader,
@@ -327,7 +321,7 @@ object FeedQuery_ResponseAdapter {
       // Fragment fields are written straight after __typename without their own name, so they
       // merge into the same JSON object as this node.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Only non-null fragments are written, mirroring fromJson where only the fragments matching
       // the typename were decoded.
       if (value.starredFeedItemFragment != null) {
@@ -370,10 +364,10 @@ object FeedQuery_ResponseAdapter {
       var _endCursor: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _hasNextPage = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _hasNextPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // endCursor is nullable, for example when a page has no items, so it is read with the
           // nullable string adapter.
-          1 -> _endCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -390,10 +384,10 @@ object FeedQuery_ResponseAdapter {
       `value`: FeedQuery.PageInfo
     ) {
       writer.name("hasNextPage")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
 
       writer.name("endCursor")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
     }
   }
 }

@@ -1,10 +1,13 @@
 package com.lanmetor.gloom.gql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.lanmetor.gloom.gql.FollowUserMutation
 
 object FollowUserMutation_ResponseAdapter {
@@ -22,7 +25,7 @@ object FollowUserMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null followUser in the response is kept as null and is not an error.
-          0 -> followUser = Adapters._nullable(Adapters._obj(FollowUser)).fromJson(reader,
+          0 -> followUser = FollowUser.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -38,7 +41,7 @@ object FollowUserMutation_ResponseAdapter {
       `value`: FollowUserMutation.Data,
     ) {
       writer.name("followUser")
-      Adapters._nullable(Adapters._obj(FollowUser)).toJson(writer, customScalarAdapters,
+      FollowUser.obj().nullable().toJson(writer, customScalarAdapters,
           value.followUser)
     }
   }
@@ -53,7 +56,7 @@ object FollowUserMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null user is accepted and passed through unchanged.
-          0 -> user = Adapters._nullable(Adapters._obj(User)).fromJson(reader, customScalarAdapters)
+          0 -> user = User.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,7 +71,7 @@ object FollowUserMutation_ResponseAdapter {
       `value`: FollowUserMutation.FollowUser,
     ) {
       writer.name("user")
-      Adapters._nullable(Adapters._obj(User)).toJson(writer, customScalarAdapters, value.user)
+      User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
     }
   }
 
@@ -81,7 +84,7 @@ object FollowUserMutation_ResponseAdapter {
       var totalCount: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,7 +101,7 @@ object FollowUserMutation_ResponseAdapter {
       `value`: FollowUserMutation.Followers,
     ) {
       writer.name("totalCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -112,9 +115,9 @@ object FollowUserMutation_ResponseAdapter {
       var followers: FollowUserMutation.Followers? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> viewerIsFollowing = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          // followers has no _nullable wrapper, so a JSON null here fails instead of being stored.
-          1 -> followers = Adapters._obj(Followers).fromJson(reader, customScalarAdapters)
+          0 -> viewerIsFollowing = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          // followers has no nullable() wrapper, so a JSON null here fails instead of being stored.
+          1 -> followers = Followers.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -134,9 +137,9 @@ object FollowUserMutation_ResponseAdapter {
       // Fields are written in the order of RESPONSE_NAMES, so a round trip gives back keys that
       // selectName matches by index.
       writer.name("viewerIsFollowing")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.viewerIsFollowing)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.viewerIsFollowing)
       writer.name("followers")
-      Adapters._obj(Followers).toJson(writer, customScalarAdapters, value.followers)
+      Followers.obj().toJson(writer, customScalarAdapters, value.followers)
     }
   }
 }

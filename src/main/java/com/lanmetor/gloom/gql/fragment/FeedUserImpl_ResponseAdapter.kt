@@ -1,10 +1,14 @@
 package com.lanmetor.gloom.gql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * The suppressions only silence warnings and do not change how these adapters behave.
@@ -64,20 +68,20 @@ public object FeedUserImpl_ResponseAdapter {
       var _followers: com.lanmetor.gloom.gql.fragment.FeedUser.Followers? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _login = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _login = StringAdapter.fromJson(reader, customScalarAdapters)
           // name and bio accept JSON null. Every other scalar here goes through a non-null
           // adapter.
-          2 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _avatarUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _bio = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _isFollowingViewer = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _isViewer = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _viewerIsFollowing = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _avatarUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _bio = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _isFollowingViewer = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _isViewer = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _viewerIsFollowing = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Both counts are required objects. Each is read through its own adapter, and an absent
           // key fails at construction.
-          8 -> _repositories = Adapters._obj(Repositories).fromJson(reader, customScalarAdapters)
-          9 -> _followers = Adapters._obj(Followers).fromJson(reader, customScalarAdapters)
+          8 -> _repositories = Repositories.obj().fromJson(reader, customScalarAdapters)
+          9 -> _followers = Followers.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,25 +111,25 @@ public object FeedUserImpl_ResponseAdapter {
       `value`: com.lanmetor.gloom.gql.fragment.FeedUser
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("login")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.login)
+      StringAdapter.toJson(writer, customScalarAdapters, value.login)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("avatarUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.avatarUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.avatarUrl)
       writer.name("bio")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.bio)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.bio)
       writer.name("isFollowingViewer")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isFollowingViewer)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isFollowingViewer)
       writer.name("isViewer")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isViewer)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isViewer)
       writer.name("viewerIsFollowing")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.viewerIsFollowing)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.viewerIsFollowing)
       writer.name("repositories")
-      Adapters._obj(Repositories).toJson(writer, customScalarAdapters, value.repositories)
+      Repositories.obj().toJson(writer, customScalarAdapters, value.repositories)
       writer.name("followers")
-      Adapters._obj(Followers).toJson(writer, customScalarAdapters, value.followers)
+      Followers.obj().toJson(writer, customScalarAdapters, value.followers)
     }
   }
 
@@ -141,7 +145,7 @@ public object FeedUserImpl_ResponseAdapter {
       var _totalCount: Int? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -156,7 +160,7 @@ public object FeedUserImpl_ResponseAdapter {
       `value`: com.lanmetor.gloom.gql.fragment.FeedUser.Repositories
     ) {
       writer.name("totalCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -172,7 +176,7 @@ public object FeedUserImpl_ResponseAdapter {
       var _totalCount: Int? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -187,7 +191,7 @@ public object FeedUserImpl_ResponseAdapter {
       `value`: com.lanmetor.gloom.gql.fragment.FeedUser.Followers
     ) {
       writer.name("totalCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 }

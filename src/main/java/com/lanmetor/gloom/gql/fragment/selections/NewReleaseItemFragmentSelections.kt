@@ -1,0 +1,102 @@
+package com.lanmetor.gloom.gql.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.lanmetor.gloom.gql.type.Actor
+import com.lanmetor.gloom.gql.type.Commit
+import com.lanmetor.gloom.gql.type.GraphQLBoolean
+import com.lanmetor.gloom.gql.type.GraphQLString
+import com.lanmetor.gloom.gql.type.HTML
+import com.lanmetor.gloom.gql.type.Release
+import com.lanmetor.gloom.gql.type.Repository
+
+// @generated
+public object NewReleaseItemFragmentSelections {
+    private val __actor: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "__typename",
+            type = GraphQLString.type.notNull()
+        )
+        .build(),
+        CompiledFragment.Builder(
+            typeCondition = "Actor",
+            possibleTypes = listOf("Organization", "User")
+        )
+        .selections(ActorFragmentSelections.__root)
+        .build()
+    )
+
+    private val __tagCommit: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "abbreviatedOid",
+            type = GraphQLString.type.notNull()
+        )
+        .build()
+    )
+
+    private val __repository: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "__typename",
+            type = GraphQLString.type.notNull()
+        )
+        .build(),
+        CompiledFragment.Builder(
+            typeCondition = "Repository",
+            possibleTypes = listOf("Repository")
+        )
+        .selections(FeedRepositorySelections.__root)
+        .build()
+    )
+
+    private val __release: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "name",
+            type = GraphQLString.type
+        )
+        .build(),
+        CompiledField.Builder(
+            name = "tagName",
+            type = GraphQLString.type.notNull()
+        )
+        .build(),
+        CompiledField.Builder(
+            name = "isLatest",
+            type = GraphQLBoolean.type.notNull()
+        )
+        .build(),
+        CompiledField.Builder(
+            name = "tagCommit",
+            type = Commit.type
+        )
+        .selections(__tagCommit)
+        .build(),
+        CompiledField.Builder(
+            name = "descriptionHTML",
+            type = HTML.type
+        )
+        .build(),
+        CompiledField.Builder(
+            name = "repository",
+            type = Repository.type.notNull()
+        )
+        .selections(__repository)
+        .build()
+    )
+
+    public val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "actor",
+            type = Actor.type.notNull()
+        )
+        .selections(__actor)
+        .build(),
+        CompiledField.Builder(
+            name = "release",
+            type = Release.type.notNull()
+        )
+        .selections(__release)
+        .build()
+    )
+}
