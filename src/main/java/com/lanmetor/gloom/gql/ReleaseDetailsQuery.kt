@@ -1,12 +1,12 @@
 package com.lanmetor.gloom.gql
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.lanmetor.gloom.gql.adapter.ReleaseDetailsQuery_ResponseAdapter
 import com.lanmetor.gloom.gql.adapter.ReleaseDetailsQuery_VariablesAdapter
 import com.lanmetor.gloom.gql.fragment.ReleaseDetails
@@ -44,7 +44,7 @@ data class ReleaseDetailsQuery(
     ReleaseDetailsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(ReleaseDetailsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ReleaseDetailsQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root selections must match the document text, since the response is parsed against them

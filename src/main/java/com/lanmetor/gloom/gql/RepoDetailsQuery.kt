@@ -1,11 +1,11 @@
 package com.lanmetor.gloom.gql
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.lanmetor.gloom.gql.adapter.RepoDetailsQuery_ResponseAdapter
 import com.lanmetor.gloom.gql.adapter.RepoDetailsQuery_VariablesAdapter
 import com.lanmetor.gloom.gql.fragment.RepoDetails
@@ -40,7 +40,7 @@ data class RepoDetailsQuery(
     RepoDetailsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(RepoDetailsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = RepoDetailsQuery_ResponseAdapter.Data.obj()
 
   /**
    * Parsing follows these compiled selections, so they must stay in step with OPERATION_DOCUMENT.

@@ -1,11 +1,11 @@
 package com.lanmetor.gloom.gql
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.lanmetor.gloom.gql.adapter.RepoFileQuery_ResponseAdapter
 import com.lanmetor.gloom.gql.adapter.RepoFileQuery_VariablesAdapter
 import com.lanmetor.gloom.gql.fragment.RepoFile
@@ -30,7 +30,7 @@ data class RepoFileQuery(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
       RepoFileQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(RepoFileQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = RepoFileQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

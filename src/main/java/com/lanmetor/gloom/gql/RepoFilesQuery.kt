@@ -1,11 +1,11 @@
 package com.lanmetor.gloom.gql
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.lanmetor.gloom.gql.adapter.RepoFilesQuery_ResponseAdapter
 import com.lanmetor.gloom.gql.adapter.RepoFilesQuery_VariablesAdapter
 import com.lanmetor.gloom.gql.fragment.TreeFragment
@@ -43,10 +43,10 @@ public data class RepoFilesQuery(
     ): Unit = RepoFilesQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
     /**
-     * Adapters.obj wraps the response adapter so the Data object is read from the JSON "data"
+     * obj() wraps the response adapter so the Data object is read from the JSON "data"
      * object.
      */
-    public override fun adapter(): Adapter<Data> = Adapters.obj(RepoFilesQuery_ResponseAdapter.Data)
+    public override fun adapter(): Adapter<Data> = RepoFilesQuery_ResponseAdapter.Data.obj()
 
     /**
      * The root field's selections drive normalized caching, so they must match the fields named in

@@ -20,7 +20,7 @@ import com.lanmetor.gloom.gql.type.IssueState
 data class RepoIssuesQuery(
   val owner: String,
   val name: String,
-  val after: Optional<String> = Optional.Absent,
+  val after: Optional<String?> = Optional.Absent,
   val states: List<IssueState>,
 ) : Query<RepoIssuesQuery.Data> {
 

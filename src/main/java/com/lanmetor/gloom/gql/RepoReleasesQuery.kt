@@ -82,7 +82,7 @@ data class RepoReleasesQuery(
     const val OPERATION_ID: String =
         "38353ad7a8012a207d99f91e2303756b37c559d5ec52658d63f4f81764952145"
 
-    @Language("GraphQL")
+    @get:Language("GraphQL")
     val OPERATION_DOCUMENT: String
       get() = "query RepoReleases(${'$'}owner: String!, ${'$'}name: String!, ${'$'}after: String) { repository(owner: ${'$'}owner, name: ${'$'}name) { releases(first: 20, after: ${'$'}after) { pageInfo { endCursor hasNextPage } nodes { __typename ...ReleaseItem } } } }  fragment ReleaseItem on Release { name tagName isLatest isPrerelease tagCommit { abbreviatedOid } descriptionHTML author { avatarUrl login } createdAt }"
 

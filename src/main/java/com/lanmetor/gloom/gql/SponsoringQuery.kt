@@ -65,7 +65,7 @@ data class SponsoringQuery(
     const val OPERATION_ID: String =
         "fc8d591e6d9e6fe68f1f90972ae2bc5155366fc9eddc43ae01d3ca0350064863"
 
-    @Language("GraphQL")
+    @get:Language("GraphQL")
     val OPERATION_DOCUMENT: String
       get() = "query Sponsoring(${'$'}username: String!, ${'$'}total: Int = 20 , ${'$'}cursor: String) { repositoryOwner(login: ${'$'}username) { __typename ...OrgSponsoringFragment ...UserSponsoringFragment } }  fragment UserListUserFragment on User { name login avatarUrl bio }  fragment OrgListOrgFragment on Organization { name login avatarUrl description }  fragment OrgSponsoringFragment on Organization { sponsoring(first: ${'$'}total, after: ${'$'}cursor) { pageInfo { endCursor hasNextPage hasPreviousPage startCursor } totalCount nodes { __typename ...UserListUserFragment ...OrgListOrgFragment } } }  fragment UserSponsoringFragment on User { sponsoring(first: ${'$'}total, after: ${'$'}cursor) { pageInfo { endCursor hasNextPage hasPreviousPage startCursor } totalCount nodes { __typename ...UserListUserFragment ...OrgListOrgFragment } } }"
 

@@ -1,10 +1,16 @@
 package com.lanmetor.gloom.gql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.lanmetor.gloom.gql.FollowersQuery
 import com.lanmetor.gloom.gql.fragment.UserListUserFragmentImpl_ResponseAdapter
 
@@ -19,7 +25,7 @@ public object FollowersQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null user, such as when no account matches, gives Data with user set to null.
-          0 -> user = Adapters._nullable(Adapters._obj(User)).fromJson(reader, customScalarAdapters)
+          0 -> user = User.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +40,7 @@ public object FollowersQuery_ResponseAdapter {
       `value`: FollowersQuery.Data,
     ) {
       writer.name("user")
-      Adapters._nullable(Adapters._obj(User)).toJson(writer, customScalarAdapters, value.user)
+      User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
     }
   }
 
@@ -48,13 +54,12 @@ public object FollowersQuery_ResponseAdapter {
       var nodes: List<FollowersQuery.Node?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> pageInfo = Adapters._obj(PageInfo).fromJson(reader, customScalarAdapters)
-          1 -> totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          // Both the list and each element may be null; the true flag on _obj makes the Node
+          0 -> pageInfo = PageInfo.obj().fromJson(reader, customScalarAdapters)
+          1 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          // Both the list and each element may be null; the true flag on obj makes the Node
           // adapter receive the whole object with its __typename, which the rewind in Node relies
           // on.
-          2 -> nodes = Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Node,
-              true)))).fromJson(reader, customScalarAdapters)
+          2 -> nodes = Node.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,12 +77,11 @@ public object FollowersQuery_ResponseAdapter {
       `value`: FollowersQuery.Followers,
     ) {
       writer.name("pageInfo")
-      Adapters._obj(PageInfo).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo.obj().toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
       writer.name("nodes")
-      Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Node,
-          true)))).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
     }
 
   }
@@ -91,7 +95,7 @@ public object FollowersQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // __typename is required here and the !! below throws if it is missing.
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,7 +117,7 @@ public object FollowersQuery_ResponseAdapter {
       `value`: FollowersQuery.Node,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written into the same object right after __typename, so it
       // serializes flat and not as a nested object.
       UserListUserFragmentImpl_ResponseAdapter.UserListUserFragment.toJson(writer, customScalarAdapters, value.userListUserFragment)
@@ -132,10 +136,10 @@ public object FollowersQuery_ResponseAdapter {
       var startCursor: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> endCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> hasNextPage = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> hasPreviousPage = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> startCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> hasNextPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> hasPreviousPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> startCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -155,13 +159,13 @@ public object FollowersQuery_ResponseAdapter {
       `value`: FollowersQuery.PageInfo,
     ) {
       writer.name("endCursor")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
       writer.name("hasNextPage")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
       writer.name("hasPreviousPage")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasPreviousPage)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasPreviousPage)
       writer.name("startCursor")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.startCursor)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.startCursor)
     }
   }
 
@@ -174,7 +178,7 @@ public object FollowersQuery_ResponseAdapter {
       var followers: FollowersQuery.Followers? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> followers = Adapters._obj(Followers).fromJson(reader, customScalarAdapters)
+          0 -> followers = Followers.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -190,7 +194,7 @@ public object FollowersQuery_ResponseAdapter {
       `value`: FollowersQuery.User,
     ) {
       writer.name("followers")
-      Adapters._obj(Followers).toJson(writer, customScalarAdapters, value.followers)
+      Followers.obj().toJson(writer, customScalarAdapters, value.followers)
     }
   }
 }

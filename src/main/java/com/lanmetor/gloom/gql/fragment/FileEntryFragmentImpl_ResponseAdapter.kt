@@ -1,10 +1,13 @@
 package com.lanmetor.gloom.gql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 @Suppress(
   "NAME_SHADOWING",
@@ -51,15 +54,15 @@ public object FileEntryFragmentImpl_ResponseAdapter {
       var _submodule: com.lanmetor.gloom.gql.fragment.FileEntryFragment.Submodule? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _mode = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _type = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _mode = IntAdapter.fromJson(reader, customScalarAdapters)
           // The nullable wrapper accepts a JSON null before delegating to the object adapter.
           // Without it, a file with no language would throw.
-          3 -> _language = Adapters._nullable(Adapters._obj(Language)).fromJson(reader,
+          3 -> _language = Language.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // Most entries carry no submodule, so null has to be accepted here as well.
-          4 -> _submodule = Adapters._nullable(Adapters._obj(Submodule)).fromJson(reader,
+          4 -> _submodule = Submodule.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -84,15 +87,15 @@ public object FileEntryFragmentImpl_ResponseAdapter {
       `value`: com.lanmetor.gloom.gql.fragment.FileEntryFragment
     ) {
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("type")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.type)
+      StringAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("mode")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.mode)
+      IntAdapter.toJson(writer, customScalarAdapters, value.mode)
       writer.name("language")
-      Adapters._nullable(Adapters._obj(Language)).toJson(writer, customScalarAdapters, value.language)
+      Language.obj().nullable().toJson(writer, customScalarAdapters, value.language)
       writer.name("submodule")
-      Adapters._nullable(Adapters._obj(Submodule)).toJson(writer, customScalarAdapters,
+      Submodule.obj().nullable().toJson(writer, customScalarAdapters,
           value.submodule)
     }
   }
@@ -109,7 +112,7 @@ public object FileEntryFragmentImpl_ResponseAdapter {
       var _name: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -124,7 +127,7 @@ public object FileEntryFragmentImpl_ResponseAdapter {
       `value`: com.lanmetor.gloom.gql.fragment.FileEntryFragment.Language
     ) {
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -142,7 +145,7 @@ public object FileEntryFragmentImpl_ResponseAdapter {
       var _gitUrl: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _gitUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _gitUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -157,7 +160,7 @@ public object FileEntryFragmentImpl_ResponseAdapter {
       `value`: com.lanmetor.gloom.gql.fragment.FileEntryFragment.Submodule
     ) {
       writer.name("gitUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.gitUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.gitUrl)
     }
   }
 }

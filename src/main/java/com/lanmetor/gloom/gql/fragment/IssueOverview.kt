@@ -30,7 +30,7 @@ data class IssueOverview(
   )
 
   data class Labels(
-    val nodes: List<Node>?,
+    val nodes: List<Node?>?,
   )
 
   data class Node(
@@ -44,7 +44,7 @@ data class IssueOverview(
    */
   data class Assignees(
     val totalCount: Int,
-    val nodes: List<Node1>?,
+    val nodes: List<Node1?>?,
   )
 
   data class Node1(

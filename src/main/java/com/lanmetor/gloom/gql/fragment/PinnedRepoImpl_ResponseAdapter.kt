@@ -1,10 +1,15 @@
 package com.lanmetor.gloom.gql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object PinnedRepoImpl_ResponseAdapter {
   object PinnedRepo: Adapter<com.lanmetor.gloom.gql.fragment.PinnedRepo> {
@@ -37,34 +42,34 @@ object PinnedRepoImpl_ResponseAdapter {
           // "owner".
           0 ->
               {
-                name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                name = StringAdapter.fromJson(reader, customScalarAdapters)
               }
           1 ->
               {
-                description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
               }
           2 ->
               {
-                isFork = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                isFork = BooleanAdapter.fromJson(reader, customScalarAdapters)
               }
           3 ->
               {
-                owner = Adapters._obj(Owner).fromJson(reader, customScalarAdapters)
+                owner = Owner.obj().fromJson(reader, customScalarAdapters)
               }
           4 ->
               {
                 // Wrapping in _nullable lets a JSON null become a null Parent instead of failing
                 // inside the object adapter.
-                parent = Adapters._nullable(Adapters._obj(Parent)).fromJson(reader, customScalarAdapters)
+                parent = Parent.obj().nullable().fromJson(reader, customScalarAdapters)
               }
           5 ->
               {
-                primaryLanguage = Adapters._nullable(Adapters._obj(PrimaryLanguage))
+                primaryLanguage = PrimaryLanguage.obj().nullable()
                     .fromJson(reader, customScalarAdapters)
               }
           6 ->
               {
-                stargazerCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                stargazerCount = IntAdapter.fromJson(reader, customScalarAdapters)
               }
           else -> break@loop
         }
@@ -92,21 +97,21 @@ object PinnedRepoImpl_ResponseAdapter {
       `value`: com.lanmetor.gloom.gql.fragment.PinnedRepo,
     ) {
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("isFork")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isFork)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isFork)
       writer.name("owner")
       // _obj wraps Owner so the nested fields are written inside their own JSON object.
-      Adapters._obj(Owner).toJson(writer, customScalarAdapters, value.owner)
+      Owner.obj().toJson(writer, customScalarAdapters, value.owner)
       writer.name("parent")
-      Adapters._nullable(Adapters._obj(Parent)).toJson(writer, customScalarAdapters, value.parent)
+      Parent.obj().nullable().toJson(writer, customScalarAdapters, value.parent)
       writer.name("primaryLanguage")
-      Adapters._nullable(Adapters._obj(PrimaryLanguage)).toJson(writer, customScalarAdapters,
+      PrimaryLanguage.obj().nullable().toJson(writer, customScalarAdapters,
           value.primaryLanguage)
       writer.name("stargazerCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.stargazerCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.stargazerCount)
     }
   }
 
@@ -130,15 +135,15 @@ object PinnedRepoImpl_ResponseAdapter {
         when(i) {
           0 ->
               {
-                __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
               }
           1 ->
               {
-                login = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                login = StringAdapter.fromJson(reader, customScalarAdapters)
               }
           2 ->
               {
-                avatarUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                avatarUrl = StringAdapter.fromJson(reader, customScalarAdapters)
               }
           else -> break@loop
         }
@@ -156,11 +161,11 @@ object PinnedRepoImpl_ResponseAdapter {
       `value`: com.lanmetor.gloom.gql.fragment.PinnedRepo.Owner,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("login")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.login)
+      StringAdapter.toJson(writer, customScalarAdapters, value.login)
       writer.name("avatarUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.avatarUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.avatarUrl)
     }
   }
 
@@ -178,13 +183,13 @@ object PinnedRepoImpl_ResponseAdapter {
         when(i) {
           0 ->
               {
-                name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                name = StringAdapter.fromJson(reader, customScalarAdapters)
               }
           1 ->
               {
                 // color may be null in the response, so it uses the nullable adapter and has no !!
                 // below.
-                color = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                color = NullableStringAdapter.fromJson(reader, customScalarAdapters)
               }
           else -> break@loop
         }
@@ -201,9 +206,9 @@ object PinnedRepoImpl_ResponseAdapter {
       `value`: com.lanmetor.gloom.gql.fragment.PinnedRepo.PrimaryLanguage,
     ) {
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("color")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.color)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.color)
     }
   }
 
@@ -221,7 +226,7 @@ object PinnedRepoImpl_ResponseAdapter {
         when(i) {
           0 ->
               {
-                nameWithOwner = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                nameWithOwner = StringAdapter.fromJson(reader, customScalarAdapters)
               }
           else -> break@loop
         }
@@ -237,7 +242,7 @@ object PinnedRepoImpl_ResponseAdapter {
       `value`: com.lanmetor.gloom.gql.fragment.PinnedRepo.Parent,
     ) {
       writer.name("nameWithOwner")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nameWithOwner)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nameWithOwner)
     }
   }
 }

@@ -33,7 +33,7 @@ data class PullRequestOverview(
   )
 
   data class Labels(
-    val nodes: List<Node>?,
+    val nodes: List<Node?>?,
   )
 
   data class Node(
@@ -43,7 +43,7 @@ data class PullRequestOverview(
 
   data class Assignees(
     val totalCount: Int,
-    val nodes: List<Node1>?,
+    val nodes: List<Node1?>?,
   )
 
   data class Node1(
@@ -56,7 +56,7 @@ data class PullRequestOverview(
    * that commit.
    */
   data class Commits(
-    val nodes: List<Node2>?,
+    val nodes: List<Node2?>?,
   )
 
   data class Node2(

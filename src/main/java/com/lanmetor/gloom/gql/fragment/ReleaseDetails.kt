@@ -50,7 +50,7 @@ data class ReleaseDetails(
      */
     data class Mentions(
         val totalCount: Int,
-        val nodes: List<Node>?
+        val nodes: List<Node?>?
     )
 
     data class Node(
@@ -68,7 +68,7 @@ data class ReleaseDetails(
      */
     data class ReleaseAssets(
         val pageInfo: PageInfo,
-        val nodes: List<Node1>?
+        val nodes: List<Node1?>?
     )
 
     data class PageInfo(

@@ -2,10 +2,14 @@ package com.lanmetor.gloom.gql.fragment
 
 import com.apollographql.apollo3.adapter.KotlinxInstantAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import kotlinx.datetime.Instant
 
 object ReleaseItemImpl_ResponseAdapter {
@@ -40,15 +44,15 @@ object ReleaseItemImpl_ResponseAdapter {
         // selectName returns the index of the next key in RESPONSE_NAMES, so the when branches
         // must follow that list's order; any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _tagName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _isLatest = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _isPrerelease = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _tagName = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _isLatest = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _isPrerelease = BooleanAdapter.fromJson(reader, customScalarAdapters)
           4 -> _tagCommit =
-              Adapters.obj(TagCommit).nullable().fromJson(reader, customScalarAdapters)
+              TagCommit.obj().nullable().fromJson(reader, customScalarAdapters)
           5 -> _descriptionHTML =
-              Adapters.StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          6 -> _author = Adapters.obj(Author).nullable().fromJson(reader, customScalarAdapters)
+              StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          6 -> _author = Author.obj().nullable().fromJson(reader, customScalarAdapters)
           // createdAt is read through KotlinxInstantAdapter into an Instant, and toJson writes it
           // back through the same adapter.
           7 -> _createdAt = KotlinxInstantAdapter.fromJson(reader, customScalarAdapters)
@@ -78,25 +82,25 @@ object ReleaseItemImpl_ResponseAdapter {
       `value`: com.lanmetor.gloom.gql.fragment.ReleaseItem,
     ) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("tagName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.tagName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.tagName)
 
       writer.name("isLatest")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isLatest)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isLatest)
 
       writer.name("isPrerelease")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isPrerelease)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isPrerelease)
 
       writer.name("tagCommit")
-      Adapters.obj(TagCommit).nullable().toJson(writer, customScalarAdapters, value.tagCommit)
+      TagCommit.obj().nullable().toJson(writer, customScalarAdapters, value.tagCommit)
 
       writer.name("descriptionHTML")
-      Adapters.StringAdapter.nullable().toJson(writer, customScalarAdapters, value.descriptionHTML)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.descriptionHTML)
 
       writer.name("author")
-      Adapters.obj(Author).nullable().toJson(writer, customScalarAdapters, value.author)
+      Author.obj().nullable().toJson(writer, customScalarAdapters, value.author)
 
       writer.name("createdAt")
       KotlinxInstantAdapter.toJson(writer, customScalarAdapters, value.createdAt)
@@ -117,8 +121,8 @@ object ReleaseItemImpl_ResponseAdapter {
       // A key repeated in the input is simply read again, and the last value wins.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _avatarUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _login = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _avatarUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _login = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,10 +140,10 @@ object ReleaseItemImpl_ResponseAdapter {
       `value`: com.lanmetor.gloom.gql.fragment.ReleaseItem.Author,
     ) {
       writer.name("avatarUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.avatarUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.avatarUrl)
 
       writer.name("login")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.login)
+      StringAdapter.toJson(writer, customScalarAdapters, value.login)
     }
   }
 
@@ -154,7 +158,7 @@ object ReleaseItemImpl_ResponseAdapter {
       var _abbreviatedOid: String? = null
       // With a single expected name, any result other than 0 ends the loop.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        _abbreviatedOid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        _abbreviatedOid = StringAdapter.fromJson(reader, customScalarAdapters)
       }
       // Throws if abbreviatedOid was missing, since TagCommit does not allow null.
       return com.lanmetor.gloom.gql.fragment.ReleaseItem.TagCommit(
@@ -168,7 +172,7 @@ object ReleaseItemImpl_ResponseAdapter {
       `value`: com.lanmetor.gloom.gql.fragment.ReleaseItem.TagCommit,
     ) {
       writer.name("abbreviatedOid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.abbreviatedOid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.abbreviatedOid)
     }
   }
 }

@@ -12,13 +12,13 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
 object RepoLicenseImpl_ResponseAdapter {
-  object Condition : Adapter<RepoLicense.Condition> {
+  object Condition : Adapter<com.lanmetor.gloom.gql.fragment.RepoLicense.Condition> {
     val RESPONSE_NAMES = listOf(
       "label"
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RepoLicense.Condition {
+        com.lanmetor.gloom.gql.fragment.RepoLicense.Condition {
       // Stays null if the response has no "label" key, and the `!!` below then throws
       // NullPointerException.
       var _label: String? = null
@@ -31,7 +31,7 @@ object RepoLicenseImpl_ResponseAdapter {
         }
       }
       // A missing "label" field fails here instead of producing an object with an empty label.
-      return RepoLicense.Condition(
+      return com.lanmetor.gloom.gql.fragment.RepoLicense.Condition(
         label = _label!!
       )
     }
@@ -39,7 +39,7 @@ object RepoLicenseImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RepoLicense.Condition
+      `value`: com.lanmetor.gloom.gql.fragment.RepoLicense.Condition
     ) {
       // The key is written before the value because JsonWriter pairs each name with the next
       // written value.
@@ -48,13 +48,13 @@ object RepoLicenseImpl_ResponseAdapter {
     }
   }
 
-  object Limitation : Adapter<RepoLicense.Limitation> {
+  object Limitation : Adapter<com.lanmetor.gloom.gql.fragment.RepoLicense.Limitation> {
     val RESPONSE_NAMES = listOf(
       "label"
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RepoLicense.Limitation {
+        com.lanmetor.gloom.gql.fragment.RepoLicense.Limitation {
       var _label: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -62,7 +62,7 @@ object RepoLicenseImpl_ResponseAdapter {
           else -> break
         }
       }
-      return RepoLicense.Limitation(
+      return com.lanmetor.gloom.gql.fragment.RepoLicense.Limitation(
         label = _label!!
       )
     }
@@ -70,20 +70,20 @@ object RepoLicenseImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RepoLicense.Limitation
+      `value`: com.lanmetor.gloom.gql.fragment.RepoLicense.Limitation
     ) {
       writer.name("label")
       StringAdapter.toJson(writer, customScalarAdapters, value.label)
     }
   }
 
-  object Permission : Adapter<RepoLicense.Permission> {
+  object Permission : Adapter<com.lanmetor.gloom.gql.fragment.RepoLicense.Permission> {
     val RESPONSE_NAMES = listOf(
       "label"
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RepoLicense.Permission {
+        com.lanmetor.gloom.gql.fragment.RepoLicense.Permission {
       var _label: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -91,7 +91,7 @@ object RepoLicenseImpl_ResponseAdapter {
           else -> break
         }
       }
-      return RepoLicense.Permission(
+      return com.lanmetor.gloom.gql.fragment.RepoLicense.Permission(
         label = _label!!
       )
     }
@@ -99,7 +99,7 @@ object RepoLicenseImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: RepoLicense.Permission
+      `value`: com.lanmetor.gloom.gql.fragment.RepoLicense.Permission
     ) {
       writer.name("label")
       StringAdapter.toJson(writer, customScalarAdapters, value.label)

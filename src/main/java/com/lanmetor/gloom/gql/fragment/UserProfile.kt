@@ -56,7 +56,7 @@ data class UserProfile(
      * list.
      */
     data class PinnedItems(
-        val nodes: List<Node>?,
+        val nodes: List<Node?>?,
     )
 
     data class Repositories(
@@ -89,7 +89,7 @@ data class UserProfile(
     )
 
     data class SocialAccounts(
-        val nodes: List<Node1>?,
+        val nodes: List<Node1?>?,
     )
 
     /**

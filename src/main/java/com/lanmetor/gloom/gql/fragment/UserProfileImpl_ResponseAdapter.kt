@@ -264,7 +264,7 @@ public object UserProfileImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each entry goes through Node with buffering enabled, since Node rewinds the reader to
           // apply its fragment.
-          0 -> _nodes = nullable(list(nullable(obj(Node, true)))).fromJson(reader,
+          0 -> _nodes = Node.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -281,7 +281,7 @@ public object UserProfileImpl_ResponseAdapter {
       `value`: com.lanmetor.gloom.gql.fragment.UserProfile.PinnedItems,
     ) {
       writer.name("nodes")
-      nullable(list(nullable(obj(Node, true)))).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -298,7 +298,7 @@ public object UserProfileImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _contentHTML = nullable(StringAdapter).fromJson(reader, customScalarAdapters)
+          0 -> _contentHTML = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -313,7 +313,7 @@ public object UserProfileImpl_ResponseAdapter {
       `value`: com.lanmetor.gloom.gql.fragment.UserProfile.ProfileReadme,
     ) {
       writer.name("contentHTML")
-      nullable(StringAdapter).toJson(writer, customScalarAdapters, value.contentHTML)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.contentHTML)
     }
   }
 
@@ -360,7 +360,7 @@ public object UserProfileImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Node1 rewinds the reader, so each entry is wrapped with buffering enabled.
-          0 -> _nodes = nullable(list(nullable(obj(Node1, true)))).fromJson(reader,
+          0 -> _nodes = Node1.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -376,7 +376,7 @@ public object UserProfileImpl_ResponseAdapter {
       `value`: com.lanmetor.gloom.gql.fragment.UserProfile.SocialAccounts,
     ) {
       writer.name("nodes")
-      nullable(list(nullable(obj(Node1, true)))).toJson(writer, customScalarAdapters, value.nodes)
+      Node1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -556,29 +556,28 @@ public object UserProfileImpl_ResponseAdapter {
           5 -> _login = StringAdapter.fromJson(reader, customScalarAdapters)
           // profileReadme, status and websiteUrl may be null; the other object fields use obj
           // without nullable and expect a value.
-          6 -> _profileReadme = nullable(obj(ProfileReadme)).fromJson(reader, customScalarAdapters)
+          6 -> _profileReadme = ProfileReadme.obj().nullable().fromJson(reader, customScalarAdapters)
           7 -> _email = StringAdapter.fromJson(reader, customScalarAdapters)
           8 -> _location = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _status = nullable(obj(Status)).fromJson(reader, customScalarAdapters)
-          10 -> _websiteUrl = nullable(StringAdapter).fromJson(reader, customScalarAdapters)
+          9 -> _status = Status.obj().nullable().fromJson(reader, customScalarAdapters)
+          10 -> _websiteUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           11 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           // pinnedItems is required here even though its nodes list may be null.
-          12 -> _pinnedItems = obj(PinnedItems).fromJson(reader, customScalarAdapters)
-          13 -> _repositories = obj(Repositories).fromJson(reader, customScalarAdapters)
-          14 -> _organizations = obj(Organizations).fromJson(reader, customScalarAdapters)
-          15 -> _starredRepositories = obj(StarredRepositories).fromJson(reader, customScalarAdapters)
+          12 -> _pinnedItems = PinnedItems.obj().fromJson(reader, customScalarAdapters)
+          13 -> _repositories = Repositories.obj().fromJson(reader, customScalarAdapters)
+          14 -> _organizations = Organizations.obj().fromJson(reader, customScalarAdapters)
+          15 -> _starredRepositories = StarredRepositories.obj().fromJson(reader, customScalarAdapters)
           16 -> _company = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          17 -> _sponsoring = obj(Sponsoring).fromJson(reader, customScalarAdapters)
-          18 -> _followers = obj(Followers).fromJson(reader, customScalarAdapters)
-          19 -> _following = obj(Following).fromJson(reader, customScalarAdapters)
-          20 -> _socialAccounts = obj(SocialAccounts).fromJson(reader, customScalarAdapters)
+          17 -> _sponsoring = Sponsoring.obj().fromJson(reader, customScalarAdapters)
+          18 -> _followers = Followers.obj().fromJson(reader, customScalarAdapters)
+          19 -> _following = Following.obj().fromJson(reader, customScalarAdapters)
+          20 -> _socialAccounts = SocialAccounts.obj().fromJson(reader, customScalarAdapters)
           21 -> _viewerCanFollow = BooleanAdapter.fromJson(reader, customScalarAdapters)
           22 -> _viewerIsFollowing = BooleanAdapter.fromJson(reader, customScalarAdapters)
           23 -> _isFollowingViewer = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // ContributionsCollection rewinds to read its fragment, so it is buffered while the
           // other nested objects are read in place.
-          24 -> _contributionsCollection = obj(ContributionsCollection,
-              true).fromJson(reader, customScalarAdapters)
+          24 -> _contributionsCollection = ContributionsCollection.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -635,35 +634,35 @@ public object UserProfileImpl_ResponseAdapter {
       writer.name("login")
       StringAdapter.toJson(writer, customScalarAdapters, value.login)
       writer.name("profileReadme")
-      nullable(obj(ProfileReadme)).toJson(writer, customScalarAdapters, value.profileReadme)
+      ProfileReadme.obj().nullable().toJson(writer, customScalarAdapters, value.profileReadme)
       writer.name("email")
       StringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("location")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.location)
       writer.name("status")
-      nullable(obj(Status)).toJson(writer, customScalarAdapters, value.status)
+      Status.obj().nullable().toJson(writer, customScalarAdapters, value.status)
       writer.name("websiteUrl")
-      nullable(StringAdapter).toJson(writer, customScalarAdapters, value.websiteUrl)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.websiteUrl)
       writer.name("url")
       StringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("pinnedItems")
-      obj(PinnedItems).toJson(writer, customScalarAdapters, value.pinnedItems)
+      PinnedItems.obj().toJson(writer, customScalarAdapters, value.pinnedItems)
       writer.name("repositories")
-      obj(Repositories).toJson(writer, customScalarAdapters, value.repositories)
+      Repositories.obj().toJson(writer, customScalarAdapters, value.repositories)
       writer.name("organizations")
-      obj(Organizations).toJson(writer, customScalarAdapters, value.organizations)
+      Organizations.obj().toJson(writer, customScalarAdapters, value.organizations)
       writer.name("starredRepositories")
-      obj(StarredRepositories).toJson(writer, customScalarAdapters, value.starredRepositories)
+      StarredRepositories.obj().toJson(writer, customScalarAdapters, value.starredRepositories)
       writer.name("company")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.company)
       writer.name("sponsoring")
-      obj(Sponsoring).toJson(writer, customScalarAdapters, value.sponsoring)
+      Sponsoring.obj().toJson(writer, customScalarAdapters, value.sponsoring)
       writer.name("followers")
-      obj(Followers).toJson(writer, customScalarAdapters, value.followers)
+      Followers.obj().toJson(writer, customScalarAdapters, value.followers)
       writer.name("following")
-      obj(Following).toJson(writer, customScalarAdapters, value.following)
+      Following.obj().toJson(writer, customScalarAdapters, value.following)
       writer.name("socialAccounts")
-      obj(SocialAccounts).toJson(writer, customScalarAdapters, value.socialAccounts)
+      SocialAccounts.obj().toJson(writer, customScalarAdapters, value.socialAccounts)
       writer.name("viewerCanFollow")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.viewerCanFollow)
       writer.name("viewerIsFollowing")
@@ -673,8 +672,7 @@ public object UserProfileImpl_ResponseAdapter {
       writer.name("contributionsCollection")
       // Buffering matches fromJson, so the nested fragment fields are written inside the
       // contributionsCollection object.
-      obj(ContributionsCollection,
-          true).toJson(writer, customScalarAdapters, value.contributionsCollection)
+      ContributionsCollection.obj(true).toJson(writer, customScalarAdapters, value.contributionsCollection)
     }
   }
 }

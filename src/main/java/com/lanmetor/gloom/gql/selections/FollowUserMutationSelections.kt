@@ -5,10 +5,10 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.notNull
+import com.lanmetor.gloom.gql.type.FollowUserPayload
 import com.lanmetor.gloom.gql.type.FollowerConnection
 import com.lanmetor.gloom.gql.type.GraphQLBoolean
 import com.lanmetor.gloom.gql.type.GraphQLInt
-import com.lanmetor.gloom.gql.type.FollowUserPayload
 import com.lanmetor.gloom.gql.type.User
 
 // @generated

@@ -5,9 +5,9 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.notNull
+import com.lanmetor.gloom.gql.type.AddStarPayload
 import com.lanmetor.gloom.gql.type.GraphQLBoolean
 import com.lanmetor.gloom.gql.type.GraphQLInt
-import com.lanmetor.gloom.gql.type.AddStarPayload
 import com.lanmetor.gloom.gql.type.StargazerConnection
 import com.lanmetor.gloom.gql.type.Starrable
 

@@ -1,0 +1,29 @@
+package com.lanmetor.gloom.gql.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.lanmetor.gloom.gql.type.GraphQLString
+import com.lanmetor.gloom.gql.type.SocialAccountProvider
+import com.lanmetor.gloom.gql.type.URI
+
+// @generated
+public object SocialSelections {
+    public val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "displayName",
+            type = GraphQLString.type.notNull()
+        )
+        .build(),
+        CompiledField.Builder(
+            name = "provider",
+            type = SocialAccountProvider.type.notNull()
+        )
+        .build(),
+        CompiledField.Builder(
+            name = "url",
+            type = URI.type.notNull()
+        )
+        .build()
+    )
+}
