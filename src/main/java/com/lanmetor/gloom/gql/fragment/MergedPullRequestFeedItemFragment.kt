@@ -1,6 +1,6 @@
 package com.lanmetor.gloom.gql.fragment
 
-import com.apollographql.apollo.api.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Data for one merged pull request entry in a feed: who acted and which pull request was merged.

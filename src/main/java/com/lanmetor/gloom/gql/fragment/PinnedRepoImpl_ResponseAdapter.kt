@@ -58,7 +58,7 @@ object PinnedRepoImpl_ResponseAdapter {
               }
           4 ->
               {
-                // Wrapping in _nullable lets a JSON null become a null Parent instead of failing
+                // Wrapping in nullable() lets a JSON null become a null Parent instead of failing
                 // inside the object adapter.
                 parent = Parent.obj().nullable().fromJson(reader, customScalarAdapters)
               }
@@ -103,7 +103,7 @@ object PinnedRepoImpl_ResponseAdapter {
       writer.name("isFork")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.isFork)
       writer.name("owner")
-      // _obj wraps Owner so the nested fields are written inside their own JSON object.
+      // obj() wraps Owner so the nested fields are written inside their own JSON object.
       Owner.obj().toJson(writer, customScalarAdapters, value.owner)
       writer.name("parent")
       Parent.obj().nullable().toJson(writer, customScalarAdapters, value.parent)

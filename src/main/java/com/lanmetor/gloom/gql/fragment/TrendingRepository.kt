@@ -1,6 +1,6 @@
 package com.lanmetor.gloom.gql.fragment
 
-import com.apollographql.apollo.api.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Fragment data decoded by TrendingRepositoryImpl_ResponseAdapter; description and primaryLanguage
