@@ -1,0 +1,10 @@
+package com.lanmetor.gloom.ui.screen.list.viewmodel
+
+import cafe.adriel.voyager.core.model.ScreenModel
+import com.lanmetor.gloom.api.repository.GraphQLRepository
+
+/** The model of the list of accounts the user [login] sponsors. */
+class SponsoringViewModel(
+    private val githubRepository: GraphQLRepository,
+    private val login: String
+) : ScreenModel
