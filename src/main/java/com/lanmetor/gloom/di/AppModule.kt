@@ -1,6 +1,8 @@
 package com.lanmetor.gloom.di
 
+import com.lanmetor.gloom.api.graphQLClient
 import com.lanmetor.gloom.api.repository.GithubAuthRepository
+import com.lanmetor.gloom.api.repository.GraphQLRepository
 import com.lanmetor.gloom.di.module.AccountSettingsViewModelFactory
 import com.lanmetor.gloom.di.module.AppearanceSettingsViewModelFactory
 import com.lanmetor.gloom.di.module.DirectoryListingViewModelFactory
@@ -58,6 +60,12 @@ val managerModule = module {
     single { GithubAuthRepository() }
 }
 
+/** The GraphQL client (built on first use, for the endpoint set then) and the operations it sends. */
+val apiModule = module {
+    single { graphQLClient(get()) }
+    single { GraphQLRepository(get()) }
+}
+
 /**
  * The screens' view models, each built by its di/module factory. A screen passes its route
  * arguments as parameters (`parametersOf(login)`, `parametersOf(owner to repository)`,
@@ -96,4 +104,4 @@ private inline fun <reified T : Any> Module.screenModel(
 }
 
 /** The program's Koin modules, in the order GloomApplication starts them. */
-val appModules: List<Module> = listOf(managerModule, viewModelModule)
+val appModules: List<Module> = listOf(managerModule, apiModule, viewModelModule)

@@ -1,7 +1,5 @@
 package com.lanmetor.gloom.di
 
-import com.apollographql.apollo3.ApolloClient
-import com.lanmetor.gloom.api.repository.GraphQLRepository
 import com.lanmetor.gloom.ui.screen.auth.viewmodel.LandingViewModel
 import com.lanmetor.gloom.ui.screen.explore.viewmodel.ExploreViewModel
 import com.lanmetor.gloom.ui.screen.explorer.viewmodel.DirectoryListingViewModel
@@ -29,10 +27,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
 /** Every view model comes out of the app's Koin modules with the route arguments its screen has. */
@@ -43,9 +39,6 @@ class ViewModelModuleTest {
 
     @Test
     fun everyViewModelResolvesWithItsScreenArguments() {
-        loadKoinModules(module {
-            single { GraphQLRepository(ApolloClient.Builder().serverUrl("http://127.0.0.1/").build()) }
-        })
         val repo = "owner" to "repo"
         val table: List<Pair<KClass<*>, Array<Any>>> = listOf(
             AccountSettingsViewModel::class to arrayOf(),
