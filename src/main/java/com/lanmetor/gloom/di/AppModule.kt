@@ -10,6 +10,7 @@ import com.lanmetor.gloom.di.module.ExploreViewModelFactory
 import com.lanmetor.gloom.di.module.FileViewerViewModelFactory
 import com.lanmetor.gloom.di.module.FollowersViewModelFactory
 import com.lanmetor.gloom.di.module.FollowingViewModelFactory
+import com.lanmetor.gloom.di.module.HomeViewModelFactory
 import com.lanmetor.gloom.di.module.LandingViewModelFactory
 import com.lanmetor.gloom.di.module.LicenseViewModelFactory
 import com.lanmetor.gloom.di.module.OrgListViewModelFactory
@@ -30,6 +31,7 @@ import com.lanmetor.gloom.ui.screen.auth.viewmodel.LandingViewModel
 import com.lanmetor.gloom.ui.screen.explore.viewmodel.ExploreViewModel
 import com.lanmetor.gloom.ui.screen.explorer.viewmodel.DirectoryListingViewModel
 import com.lanmetor.gloom.ui.screen.explorer.viewmodel.FileViewerViewModel
+import com.lanmetor.gloom.ui.screen.home.viewmodel.HomeViewModel
 import com.lanmetor.gloom.ui.screen.list.viewmodel.OrgListViewModel
 import com.lanmetor.gloom.ui.screen.list.viewmodel.RepositoryListViewModel
 import com.lanmetor.gloom.ui.screen.list.viewmodel.SponsoringViewModel
@@ -80,6 +82,7 @@ val viewModelModule = module {
     screenModel<FileViewerViewModel>(FileViewerViewModelFactory())
     screenModel<FollowersViewModel>(FollowersViewModelFactory())
     screenModel<FollowingViewModel>(FollowingViewModelFactory())
+    screenModel<HomeViewModel>(HomeViewModelFactory())
     screenModel<LandingViewModel>(LandingViewModelFactory())
     screenModel<LicenseViewModel>(LicenseViewModelFactory())
     screenModel<OrgListViewModel>(OrgListViewModelFactory())

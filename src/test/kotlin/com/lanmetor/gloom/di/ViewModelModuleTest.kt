@@ -4,6 +4,7 @@ import com.lanmetor.gloom.ui.screen.auth.viewmodel.LandingViewModel
 import com.lanmetor.gloom.ui.screen.explore.viewmodel.ExploreViewModel
 import com.lanmetor.gloom.ui.screen.explorer.viewmodel.DirectoryListingViewModel
 import com.lanmetor.gloom.ui.screen.explorer.viewmodel.FileViewerViewModel
+import com.lanmetor.gloom.ui.screen.home.viewmodel.HomeViewModel
 import com.lanmetor.gloom.ui.screen.list.viewmodel.OrgListViewModel
 import com.lanmetor.gloom.ui.screen.list.viewmodel.RepositoryListViewModel
 import com.lanmetor.gloom.ui.screen.list.viewmodel.SponsoringViewModel
@@ -50,6 +51,7 @@ class ViewModelModuleTest {
                 arrayOf(FileViewerViewModel.Input("owner", "repo", "main", "README.md")),
             FollowersViewModel::class to arrayOf("login"),
             FollowingViewModel::class to arrayOf("login"),
+            HomeViewModel::class to arrayOf(),
             LandingViewModel::class to arrayOf(),
             LicenseViewModel::class to arrayOf(repo),
             OrgListViewModel::class to arrayOf("login"),
