@@ -15,32 +15,31 @@ internal object LiveLiterals {
      * read.
      */
     private var moveToArgState: State<Float>? = null
-    val moveToArg: Float
-        @LiveLiteralInfo(key = "Float\$arg-0\$call-moveTo\$fun-\$anonymous\$\$arg-10\$call-path\$\$\$this\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", offset = 1115)
-        get() {
-            // With live literals off, the getter returns the plain stored value and never creates
-            // a State, so the cost is one flag check.
-            if (!isLiveLiteralsEnabled) {
-                return moveToArgValue
-            }
-
-            // The State is fetched from the runtime once and cached; later reads go straight to
-            // the cached State, so edits pushed to that key are still seen through it.
-            val tmpState = moveToArgState
-            return if (tmpState == null) {
-                // The stored value is passed as the starting value, so before any edit arrives
-                // this returns the same number the disabled path would.
-                val tmpState1 = liveLiteral("Float\$arg-0\$call-moveTo\$fun-\$anonymous\$\$arg-10\$call-path\$\$\$this\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", moveToArgValue)
-                // Caching this State is what keeps every later read on the same State object,
-                // instead of calling liveLiteral again on each access.
-                moveToArgState = tmpState1
-                tmpState1
-            } else {
-                // Reading .value on the State, rather than copying the number out once, is what
-                // lets an update to this literal reach callers on their next read.
-                tmpState
-            }.value
+    @LiveLiteralInfo(key = "Float\$arg-0\$call-moveTo\$fun-\$anonymous\$\$arg-10\$call-path\$\$\$this\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", offset = 1115)
+    fun moveToArg(): Float {
+        // With live literals off, the getter returns the plain stored value and never creates
+        // a State, so the cost is one flag check.
+        if (!isLiveLiteralsEnabled) {
+            return moveToArgValue
         }
+
+        // The State is fetched from the runtime once and cached; later reads go straight to
+        // the cached State, so edits pushed to that key are still seen through it.
+        val tmpState = moveToArgState
+        return if (tmpState == null) {
+            // The stored value is passed as the starting value, so before any edit arrives
+            // this returns the same number the disabled path would.
+            val tmpState1 = liveLiteral("Float\$arg-0\$call-moveTo\$fun-\$anonymous\$\$arg-10\$call-path\$\$\$this\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", moveToArgValue)
+            // Caching this State is what keeps every later read on the same State object,
+            // instead of calling liveLiteral again on each access.
+            moveToArgState = tmpState1
+            tmpState1
+        } else {
+            // Reading .value on the State, rather than copying the number out once, is what
+            // lets an update to this literal reach callers on their next read.
+            tmpState
+        }.value
+    }
 
     // Float$arg-0$call-moveTo$fun-$anonymous$$arg-10$call-path$$this$call-build$arg-0$call-$set-_twitch$$fun-$get-Twitch$$get$val-Twitch
     private var moveToArg2Value: Float = 772.9f
@@ -49,23 +48,22 @@ internal object LiveLiterals {
      * in its path segment, so each must keep its own State.
      */
     private var moveToArg2State: State<Float>? = null
-    val moveToArg2: Float
-        @LiveLiteralInfo(key = "Float\$arg-0\$call-moveTo\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", offset = 1655)
-        get() {
-            // Disabled path: returns 772.9f unchanged.
-            if (!isLiveLiteralsEnabled) {
-                return moveToArg2Value
-            }
-
-            val tmpState = moveToArg2State
-            return if (tmpState == null) {
-                val tmpState1 = liveLiteral("Float\$arg-0\$call-moveTo\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", moveToArg2Value)
-                moveToArg2State = tmpState1
-                tmpState1
-            } else {
-                tmpState
-            }.value
+    @LiveLiteralInfo(key = "Float\$arg-0\$call-moveTo\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", offset = 1655)
+    fun moveToArg2(): Float {
+        // Disabled path: returns 772.9f unchanged.
+        if (!isLiveLiteralsEnabled) {
+            return moveToArg2Value
         }
+
+        val tmpState = moveToArg2State
+        return if (tmpState == null) {
+            val tmpState1 = liveLiteral("Float\$arg-0\$call-moveTo\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", moveToArg2Value)
+            moveToArg2State = tmpState1
+            tmpState1
+        } else {
+            tmpState
+        }.value
+    }
 
     // Float$arg-0$call-verticalLineToRelative$fun-$anonymous$$arg-10$call-path$$$this$call-path$$this$call-build$arg-0$call-$set-_twitch$$fun-$get-Twitch$$get$val-Twitch
     private var verticalLineToRelativeArgValue: Float = 1024.0f
@@ -73,26 +71,25 @@ internal object LiveLiterals {
      * Holds the State for the literal 1024.0f once it has been read with live literals enabled.
      */
     private var verticalLineToRelativeArgState: State<Float>? = null
-    val verticalLineToRelativeArg: Float
-        /**
-         * The offset values are not in the order the getters appear, so an offset cannot be
-         * derived from a getter's position in this file.
-         */
-        @LiveLiteralInfo(key = "Float\$arg-0\$call-verticalLineToRelative\$fun-\$anonymous\$\$arg-10\$call-path\$\$\$this\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", offset = 1208)
-        get() {
-            if (!isLiveLiteralsEnabled) {
-                return verticalLineToRelativeArgValue
-            }
-
-            val tmpState = verticalLineToRelativeArgState
-            return if (tmpState == null) {
-                val tmpState1 = liveLiteral("Float\$arg-0\$call-verticalLineToRelative\$fun-\$anonymous\$\$arg-10\$call-path\$\$\$this\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", verticalLineToRelativeArgValue)
-                verticalLineToRelativeArgState = tmpState1
-                tmpState1
-            } else {
-                tmpState
-            }.value
+    /**
+     * The offset values are not in the order the getters appear, so an offset cannot be
+     * derived from a getter's position in this file.
+     */
+    @LiveLiteralInfo(key = "Float\$arg-0\$call-verticalLineToRelative\$fun-\$anonymous\$\$arg-10\$call-path\$\$\$this\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", offset = 1208)
+    fun verticalLineToRelativeArg(): Float {
+        if (!isLiveLiteralsEnabled) {
+            return verticalLineToRelativeArgValue
         }
+
+        val tmpState = verticalLineToRelativeArgState
+        return if (tmpState == null) {
+            val tmpState1 = liveLiteral("Float\$arg-0\$call-verticalLineToRelative\$fun-\$anonymous\$\$arg-10\$call-path\$\$\$this\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", verticalLineToRelativeArgValue)
+            verticalLineToRelativeArgState = tmpState1
+            tmpState1
+        } else {
+            tmpState
+        }.value
+    }
 
     // Float$arg-0$call-lineTo-7$fun-$anonymous$$arg-10$call-path$$this$call-build$arg-0$call-$set-_twitch$$fun-$get-Twitch$$get$val-Twitch
     private var lineTo7ArgValue: Float = 772.9f
@@ -101,22 +98,21 @@ internal object LiveLiterals {
      * key leaves the others as they are.
      */
     private var lineTo7ArgState: State<Float>? = null
-    val lineTo7Arg: Float
-        @LiveLiteralInfo(key = "Float\$arg-0\$call-lineTo-7\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", offset = 1935)
-        get() {
-            if (!isLiveLiteralsEnabled) {
-                return lineTo7ArgValue
-            }
-
-            val tmpState = lineTo7ArgState
-            return if (tmpState == null) {
-                val tmpState1 = liveLiteral("Float\$arg-0\$call-lineTo-7\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", lineTo7ArgValue)
-                lineTo7ArgState = tmpState1
-                tmpState1
-            } else {
-                tmpState
-            }.value
+    @LiveLiteralInfo(key = "Float\$arg-0\$call-lineTo-7\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", offset = 1935)
+    fun lineTo7Arg(): Float {
+        if (!isLiveLiteralsEnabled) {
+            return lineTo7ArgValue
         }
+
+        val tmpState = lineTo7ArgState
+        return if (tmpState == null) {
+            val tmpState1 = liveLiteral("Float\$arg-0\$call-lineTo-7\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", lineTo7ArgValue)
+            lineTo7ArgState = tmpState1
+            tmpState1
+        } else {
+            tmpState
+        }.value
+    }
 
     // Float$arg-0$call-lineTo-8$fun-$anonymous$$arg-10$call-path$$this$call-build$arg-0$call-$set-_twitch$$fun-$get-Twitch$$get$val-Twitch
     private var lineTo8ArgValue: Float = 772.9f
@@ -124,22 +120,21 @@ internal object LiveLiterals {
      * Caches the State for the lineTo-8 literal, which also starts at 772.9f.
      */
     private var lineTo8ArgState: State<Float>? = null
-    val lineTo8Arg: Float
-        @LiveLiteralInfo(key = "Float\$arg-0\$call-lineTo-8\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", offset = 1970)
-        get() {
-            if (!isLiveLiteralsEnabled) {
-                return lineTo8ArgValue
-            }
-
-            val tmpState = lineTo8ArgState
-            return if (tmpState == null) {
-                val tmpState1 = liveLiteral("Float\$arg-0\$call-lineTo-8\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", lineTo8ArgValue)
-                lineTo8ArgState = tmpState1
-                tmpState1
-            } else {
-                tmpState
-            }.value
+    @LiveLiteralInfo(key = "Float\$arg-0\$call-lineTo-8\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", offset = 1970)
+    fun lineTo8Arg(): Float {
+        if (!isLiveLiteralsEnabled) {
+            return lineTo8ArgValue
         }
+
+        val tmpState = lineTo8ArgState
+        return if (tmpState == null) {
+            val tmpState1 = liveLiteral("Float\$arg-0\$call-lineTo-8\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", lineTo8ArgValue)
+            lineTo8ArgState = tmpState1
+            tmpState1
+        } else {
+            tmpState
+        }.value
+    }
 
     // Float$arg-0$call-moveTo-1$fun-$anonymous$$arg-10$call-path$$this$call-build$arg-0$call-$set-_twitch$$fun-$get-Twitch$$get$val-Twitch
     private var moveTo1ArgValue: Float = 226.6f
@@ -147,22 +142,21 @@ internal object LiveLiterals {
      * Caches the State for the moveTo-1 literal, starting at 226.6f.
      */
     private var moveTo1ArgState: State<Float>? = null
-    val moveTo1Arg: Float
-        @LiveLiteralInfo(key = "Float\$arg-0\$call-moveTo-1\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", offset = 2006)
-        get() {
-            if (!isLiveLiteralsEnabled) {
-                return moveTo1ArgValue
-            }
-
-            val tmpState = moveTo1ArgState
-            return if (tmpState == null) {
-                val tmpState1 = liveLiteral("Float\$arg-0\$call-moveTo-1\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", moveTo1ArgValue)
-                moveTo1ArgState = tmpState1
-                tmpState1
-            } else {
-                tmpState
-            }.value
+    @LiveLiteralInfo(key = "Float\$arg-0\$call-moveTo-1\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", offset = 2006)
+    fun moveTo1Arg(): Float {
+        if (!isLiveLiteralsEnabled) {
+            return moveTo1ArgValue
         }
+
+        val tmpState = moveTo1ArgState
+        return if (tmpState == null) {
+            val tmpState1 = liveLiteral("Float\$arg-0\$call-moveTo-1\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", moveTo1ArgValue)
+            moveTo1ArgState = tmpState1
+            tmpState1
+        } else {
+            tmpState
+        }.value
+    }
 
     // Float$arg-0$call-lineTo-9$fun-$anonymous$$arg-10$call-path$$this$call-build$arg-0$call-$set-_twitch$$fun-$get-Twitch$$get$val-Twitch
     private var lineTo9ArgValue: Float = 178.6f
@@ -170,22 +164,21 @@ internal object LiveLiterals {
      * Caches the State for the lineTo-9 literal, starting at 178.6f.
      */
     private var lineTo9ArgState: State<Float>? = null
-    val lineTo9Arg: Float
-        @LiveLiteralInfo(key = "Float\$arg-0\$call-lineTo-9\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", offset = 2041)
-        get() {
-            if (!isLiveLiteralsEnabled) {
-                return lineTo9ArgValue
-            }
-
-            val tmpState = lineTo9ArgState
-            return if (tmpState == null) {
-                val tmpState1 = liveLiteral("Float\$arg-0\$call-lineTo-9\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", lineTo9ArgValue)
-                lineTo9ArgState = tmpState1
-                tmpState1
-            } else {
-                tmpState
-            }.value
+    @LiveLiteralInfo(key = "Float\$arg-0\$call-lineTo-9\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", offset = 2041)
+    fun lineTo9Arg(): Float {
+        if (!isLiveLiteralsEnabled) {
+            return lineTo9ArgValue
         }
+
+        val tmpState = lineTo9ArgState
+        return if (tmpState == null) {
+            val tmpState1 = liveLiteral("Float\$arg-0\$call-lineTo-9\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", lineTo9ArgValue)
+            lineTo9ArgState = tmpState1
+            tmpState1
+        } else {
+            tmpState
+        }.value
+    }
 
     // Float$arg-0$call-moveTo-2$fun-$anonymous$$arg-10$call-path$$this$call-build$arg-0$call-$set-_twitch$$fun-$get-Twitch$$get$val-Twitch
     private var moveTo2ArgValue: Float = 671.4f
@@ -193,22 +186,21 @@ internal object LiveLiterals {
      * Caches the State for the moveTo-2 literal, starting at 671.4f.
      */
     private var moveTo2ArgState: State<Float>? = null
-    val moveTo2Arg: Float
-        @LiveLiteralInfo(key = "Float\$arg-0\$call-moveTo-2\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", offset = 2427)
-        get() {
-            if (!isLiveLiteralsEnabled) {
-                return moveTo2ArgValue
-            }
-
-            val tmpState = moveTo2ArgState
-            return if (tmpState == null) {
-                val tmpState1 = liveLiteral("Float\$arg-0\$call-moveTo-2\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", moveTo2ArgValue)
-                moveTo2ArgState = tmpState1
-                tmpState1
-            } else {
-                tmpState
-            }.value
+    @LiveLiteralInfo(key = "Float\$arg-0\$call-moveTo-2\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", offset = 2427)
+    fun moveTo2Arg(): Float {
+        if (!isLiveLiteralsEnabled) {
+            return moveTo2ArgValue
         }
+
+        val tmpState = moveTo2ArgState
+        return if (tmpState == null) {
+            val tmpState1 = liveLiteral("Float\$arg-0\$call-moveTo-2\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", moveTo2ArgValue)
+            moveTo2ArgState = tmpState1
+            tmpState1
+        } else {
+            tmpState
+        }.value
+    }
 
     // Float$arg-0$call-moveTo-3$fun-$anonymous$$arg-10$call-path$$this$call-build$arg-0$call-$set-_twitch$$fun-$get-Twitch$$get$val-Twitch
     private var moveTo3ArgValue: Float = 526.5f
@@ -216,23 +208,22 @@ internal object LiveLiterals {
      * Caches the State for the moveTo-3 literal, starting at 526.5f.
      */
     private var moveTo3ArgState: State<Float>? = null
-    val moveTo3Arg: Float
-        @LiveLiteralInfo(key = "Float\$arg-0\$call-moveTo-3\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", offset = 2638)
-        get() {
-            if (!isLiveLiteralsEnabled) {
-                return moveTo3ArgValue
-            }
-
-            // The check and the assignment are not synchronized; two first reads that race may
-            // each call liveLiteral, and the later assignment replaces the earlier one in the
-            // cache.
-            val tmpState = moveTo3ArgState
-            return if (tmpState == null) {
-                val tmpState1 = liveLiteral("Float\$arg-0\$call-moveTo-3\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", moveTo3ArgValue)
-                moveTo3ArgState = tmpState1
-                tmpState1
-            } else {
-                tmpState
-            }.value
+    @LiveLiteralInfo(key = "Float\$arg-0\$call-moveTo-3\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", offset = 2638)
+    fun moveTo3Arg(): Float {
+        if (!isLiveLiteralsEnabled) {
+            return moveTo3ArgValue
         }
+
+        // The check and the assignment are not synchronized; two first reads that race may
+        // each call liveLiteral, and the later assignment replaces the earlier one in the
+        // cache.
+        val tmpState = moveTo3ArgState
+        return if (tmpState == null) {
+            val tmpState1 = liveLiteral("Float\$arg-0\$call-moveTo-3\$fun-\$anonymous\$\$arg-10\$call-path\$\$this\$call-build\$arg-0\$call-\$set-_twitch\$\$fun-\$get-Twitch\$\$get\$val-Twitch", moveTo3ArgValue)
+            moveTo3ArgState = tmpState1
+            tmpState1
+        } else {
+            tmpState
+        }.value
+    }
 }

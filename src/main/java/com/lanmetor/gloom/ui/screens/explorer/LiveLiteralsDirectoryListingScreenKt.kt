@@ -57,7 +57,7 @@ internal object `LiveLiterals$DirectoryListingScreenKt` {
     // While live literals are off, the default is returned directly and the cached State field is
     // never touched or created.
     return if (!isLiveLiteralsEnabled) {
-      defaultProgressSizeDp
+      return defaultProgressSizeDp
     } else {
       val state = `State$Int$$$this$call-$get-dp$$arg-0$call-size$arg-0$call-CircularProgressIndicator$branch$if$fun-$anonymous$$arg-3$call-Column$fun-Screen$class-DirectoryListingScreen`
       // The State is created lazily on first use, so objects are only created for literals that
@@ -95,7 +95,7 @@ internal object `LiveLiterals$DirectoryListingScreenKt` {
   fun `Int$$$this$call-$get-dp$$arg-2$call-CircularProgressIndicator$branch$if$fun-$anonymous$$arg-3$call-Column$fun-Screen$class-DirectoryListingScreen`():
       Int {
     return if (!isLiveLiteralsEnabled) {
-      defaultProgressStrokeDp
+      return defaultProgressStrokeDp
     } else {
       val state = `State$Int$$$this$call-$get-dp$$arg-2$call-CircularProgressIndicator$branch$if$fun-$anonymous$$arg-3$call-Column$fun-Screen$class-DirectoryListingScreen`
       // Same first-use creation as above. The State is keyed by the stroke key, so it is separate
@@ -131,7 +131,7 @@ internal object `LiveLiterals$DirectoryListingScreenKt` {
   fun `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp0_horizontalArrangement$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-Screen$class-DirectoryListingScreen`():
       Int {
     return if (!isLiveLiteralsEnabled) {
-      defaultSpacingDp
+      return defaultSpacingDp
     } else {
       val state = `State$Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp0_horizontalArrangement$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-Screen$class-DirectoryListingScreen`
       if (state == null) {
@@ -156,7 +156,7 @@ internal object `LiveLiterals$DirectoryListingScreenKt` {
   fun `Int$class-DirectoryListingScreen`(): Int {
     // With live literals off this always returns 0, the value of defaultClassInt.
     return if (!isLiveLiteralsEnabled) {
-      defaultClassInt
+      return defaultClassInt
     } else {
       val state = `State$Int$class-DirectoryListingScreen`
       if (state == null) {
@@ -184,7 +184,7 @@ internal object `LiveLiterals$DirectoryListingScreenKt` {
       String {
     return if (!isLiveLiteralsEnabled) {
       // Callers get this plain field value whenever live literals are disabled.
-      defaultSplitDelimiter
+      return defaultSplitDelimiter
     } else {
       val state = `State$String$0$vararg$arg-0$call-split$val-tmp1_container$branch-1$when$fun-$anonymous$$arg-3$call-clickable$$$this$call-padding$$$this$call-fillMaxWidth$val-tmp2_modifier$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-Screen$class-DirectoryListingScreen`
       if (state == null) {
@@ -215,7 +215,7 @@ internal object `LiveLiterals$DirectoryListingScreenKt` {
   fun `String$1$str$arg-0$call-plus$arg-2$call-$init$$arg-0$call-push$branch$when$fun-$anonymous$$arg-3$call-clickable$$$this$call-padding$$$this$call-fillMaxWidth$val-tmp2_modifier$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-Screen$class-DirectoryListingScreen`():
       String {
     return if (!isLiveLiteralsEnabled) {
-      defaultPathSeparator
+      return defaultPathSeparator
     } else {
       val state = `State$String$1$str$arg-0$call-plus$arg-2$call-$init$$arg-0$call-push$branch$when$fun-$anonymous$$arg-3$call-clickable$$$this$call-padding$$$this$call-fillMaxWidth$val-tmp2_modifier$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-Screen$class-DirectoryListingScreen`
       if (state == null) {
@@ -246,7 +246,7 @@ internal object `LiveLiterals$DirectoryListingScreenKt` {
   fun `String$arg-0$call-to$branch$if$val-tmp0_container$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-Screen$class-DirectoryListingScreen`():
       String {
     return if (!isLiveLiteralsEnabled) {
-      defaultEmptyPrefix
+      return defaultEmptyPrefix
     } else {
       val state = `State$String$arg-0$call-to$branch$if$val-tmp0_container$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-Screen$class-DirectoryListingScreen`
       if (state == null) {
@@ -277,7 +277,7 @@ internal object `LiveLiterals$DirectoryListingScreenKt` {
   fun `String$arg-0$call-to$else$if$val-tmp0_container$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-Screen$class-DirectoryListingScreen`():
       String {
     return if (!isLiveLiteralsEnabled) {
-      defaultElsePrefix
+      return defaultElsePrefix
     } else {
       val state = `State$String$arg-0$call-to$else$if$val-tmp0_container$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-Screen$class-DirectoryListingScreen`
       if (state == null) {
@@ -308,7 +308,7 @@ internal object `LiveLiterals$DirectoryListingScreenKt` {
   fun `String$arg-1$call-EQEQ$cond$if$val-tmp0_container$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-Screen$class-DirectoryListingScreen`():
       String {
     return if (!isLiveLiteralsEnabled) {
-      defaultRowTreeType
+      return defaultRowTreeType
     } else {
       val state = `State$String$arg-1$call-EQEQ$cond$if$val-tmp0_container$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-Screen$class-DirectoryListingScreen`
       if (state == null) {
@@ -339,7 +339,7 @@ internal object `LiveLiterals$DirectoryListingScreenKt` {
   fun `String$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-3$call-clickable$$$this$call-padding$$$this$call-fillMaxWidth$val-tmp2_modifier$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-Screen$class-DirectoryListingScreen`():
       String {
     return if (!isLiveLiteralsEnabled) {
-      defaultTreeType
+      return defaultTreeType
     } else {
       val state = `State$String$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-3$call-clickable$$$this$call-padding$$$this$call-fillMaxWidth$val-tmp2_modifier$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-Screen$class-DirectoryListingScreen`
       if (state == null) {
@@ -372,7 +372,7 @@ internal object `LiveLiterals$DirectoryListingScreenKt` {
     return if (!isLiveLiteralsEnabled) {
       // Because the when checks the "tree" key first, an entry only reaches this comparison if it
       // did not match "tree".
-      defaultBlobType
+      return defaultBlobType
     } else {
       val state = `State$String$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-3$call-clickable$$$this$call-padding$$$this$call-fillMaxWidth$val-tmp2_modifier$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-Screen$class-DirectoryListingScreen`
       if (state == null) {
@@ -404,7 +404,7 @@ internal object `LiveLiterals$DirectoryListingScreenKt` {
     return if (!isLiveLiteralsEnabled) {
       // The default is used when live literals are off. Otherwise the cached State is read, and it
       // is created once if it is still missing.
-      defaultItemPaddingDp
+      return defaultItemPaddingDp
     } else {
       val state = `State$Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$val-tmp2_modifier$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-Screen$class-DirectoryListingScreen`
       if (state == null) {

@@ -1,5 +1,3 @@
-@file:LiveLiteralFileInfo(file = "/home/runner/work/Gloom/Gloom/ui/src/commonMain/kotlin/com/lanmetor/gloom/ui/viewmodels/explorer/DirectoryListingViewModel.kt")
-
 package com.lanmetor.gloom.ui.viewmodels.explorer
 
 import androidx.compose.runtime.ComposeCompilerApi
@@ -16,6 +14,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * be changed at runtime; otherwise the stored default is returned.
  */
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+@LiveLiteralFileInfo(file = "/home/runner/work/Gloom/Gloom/ui/src/commonMain/kotlin/com/lanmetor/gloom/ui/viewmodels/explorer/DirectoryListingViewModel.kt")
 internal object `LiveLiterals$DirectoryListingViewModelKt` {
     /**
      * Boolean$arg-0$call-$set-isLoading$$fun-$anonymous$$arg-0$call-fold$fun-$anonymous$$arg-2$call-launch$fun-loadEntries$class-DirectoryListingViewModel

@@ -38,8 +38,7 @@ internal object `LiveLiterals$ProfileViewModelKt` {
   fun `Boolean$arg_0$call_$set_isLoading$$fun_getCurrentUser$class_ProfileViewModel`(): Boolean {
     // The disabled path skips the cache entirely, so the State field stays null for the whole run.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_$set_isLoading$$fun_getCurrentUser$class_ProfileViewModel`
+      return `Boolean$arg_0$call_$set_isLoading$$fun_getCurrentUser$class_ProfileViewModel`
     }
     // Lazy single initialisation: the first call while enabled stores the State, and later calls
     // reuse it even if the field changes.
@@ -81,8 +80,7 @@ internal object `LiveLiterals$ProfileViewModelKt` {
       `Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getCurrentUser$class_ProfileViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getCurrentUser$class_ProfileViewModel`
+      return `Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getCurrentUser$class_ProfileViewModel`
     }
     val tmp0_group =
         `State$Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getCurrentUser$class_ProfileViewModel`
@@ -118,8 +116,7 @@ internal object `LiveLiterals$ProfileViewModelKt` {
       `Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getCurrentUser$class_ProfileViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getCurrentUser$class_ProfileViewModel`
+      return `Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getCurrentUser$class_ProfileViewModel`
     }
     val tmp0_group =
         `State$Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getCurrentUser$class_ProfileViewModel`
@@ -181,8 +178,7 @@ internal object `LiveLiterals$ProfileViewModelKt` {
       `Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getUser$class_ProfileViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getUser$class_ProfileViewModel`
+      return `Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getUser$class_ProfileViewModel`
     }
     val tmp0_group =
         `State$Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getUser$class_ProfileViewModel`
@@ -217,8 +213,7 @@ internal object `LiveLiterals$ProfileViewModelKt` {
       `Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getUser$class_ProfileViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getUser$class_ProfileViewModel`
+      return `Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getUser$class_ProfileViewModel`
     }
     val tmp0_group =
         `State$Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getUser$class_ProfileViewModel`
@@ -258,8 +253,7 @@ internal object `LiveLiterals$ProfileViewModelKt` {
       `Boolean$arg_0$call_$set_hasErrors$$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getCurrentUser$class_ProfileViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_$set_hasErrors$$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getCurrentUser$class_ProfileViewModel`
+      return `Boolean$arg_0$call_$set_hasErrors$$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getCurrentUser$class_ProfileViewModel`
     }
     val tmp0_group =
         `State$Boolean$arg_0$call_$set_hasErrors$$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getCurrentUser$class_ProfileViewModel`
@@ -293,8 +287,7 @@ internal object `LiveLiterals$ProfileViewModelKt` {
       `Boolean$arg_0$call_$set_hasErrors$$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getUser$class_ProfileViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_$set_hasErrors$$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getUser$class_ProfileViewModel`
+      return `Boolean$arg_0$call_$set_hasErrors$$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getUser$class_ProfileViewModel`
     }
     val tmp0_group =
         `State$Boolean$arg_0$call_$set_hasErrors$$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_launch$fun_getUser$class_ProfileViewModel`
@@ -329,8 +322,7 @@ internal object `LiveLiterals$ProfileViewModelKt` {
       `Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_2$call_launch$fun_toggleFollowing$class_ProfileViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_2$call_launch$fun_toggleFollowing$class_ProfileViewModel`
+      return `Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_2$call_launch$fun_toggleFollowing$class_ProfileViewModel`
     }
     // Built once and cached, so every later evaluation of that condition reads the same State.
     val tmp0_group =

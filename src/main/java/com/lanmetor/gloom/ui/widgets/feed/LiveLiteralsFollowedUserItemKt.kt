@@ -80,7 +80,7 @@ object `LiveLiterals$FollowedUserItemKt` {
   fun `Boolean$arg_1$call_EQEQ$cond$if$val_actorText$fun_FollowedUserItem`(): Boolean {
     // Checked on every call, so turning live literals off falls back to the default even when a
     // State was already cached.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return boolEqCondIfActorTextDefault
     }
     // The State is created once and reused; later calls read its current value, which an edit can
@@ -100,7 +100,7 @@ object `LiveLiterals$FollowedUserItemKt` {
   // String$branch$when$1$vararg$arg-1$call-annotatingStringResource$else$if$val-actorText$fun-FollowedUserItem
   @LiveLiteralInfo(key = "String\$branch\$when\$1\$vararg\$arg-1\$call-annotatingStringResource\$else\$if\$val-actorText\$fun-FollowedUserItem", offset = 1448)
   fun `String$branch$when$1$vararg$arg_1$call_annotatingStringResource$else$if$val_actorText$fun_FollowedUserItem`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return stringBranchWhenVarargActorTextDefault
     }
     var tmp = stateStringBranchWhenVarargActorText
@@ -114,7 +114,7 @@ object `LiveLiterals$FollowedUserItemKt` {
   // Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp8_verticalArrangement$fun-FollowedUserItem
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$val-tmp8_verticalArrangement\$fun-FollowedUserItem", offset = 1560)
   fun `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp8_verticalArrangement$fun_FollowedUserItem`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return intSpacedByTmp8ArrangementDefault
     }
     var tmp = stateIntSpacedByTmp8Arrangement
@@ -128,7 +128,7 @@ object `LiveLiterals$FollowedUserItemKt` {
   // Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp9_modifier$fun-FollowedUserItem
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp9_modifier\$fun-FollowedUserItem", offset = 1645)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp9_modifier$fun_FollowedUserItem`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return intPaddingTmp9ModifierDefault
     }
     var tmp = stateIntPaddingTmp9Modifier
@@ -144,7 +144,7 @@ object `LiveLiterals$FollowedUserItemKt` {
   fun `String$arg_1$call_EQEQ$cond$when$fun_followedAnnotations`(): String {
     // Same lazy pattern: default when disabled, otherwise one State created on first use and read
     // thereafter.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return stringEqCondWhenFollowedAnnotationsDefault
     }
     var tmp = stateStringEqCondWhenFollowedAnnotations
@@ -158,7 +158,7 @@ object `LiveLiterals$FollowedUserItemKt` {
   // String$arg-1$call-EQEQ$cond-1$when$fun-followedAnnotations
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-followedAnnotations", offset = 2360)
   fun `String$arg_1$call_EQEQ$cond_1$when$fun_followedAnnotations`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return stringEqCond1WhenFollowedAnnotationsDefault
     }
     var tmp = stateStringEqCond1WhenFollowedAnnotations
@@ -172,7 +172,7 @@ object `LiveLiterals$FollowedUserItemKt` {
   // Float$arg-0$call-copy$arg-0$call-$init$$branch-1$when$fun-followedAnnotations
   @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$arg-0\$call-\$init\$\$branch-1\$when\$fun-followedAnnotations", offset = 2428)
   fun `Float$arg_0$call_copy$arg_0$call_$init$$branch_1$when$fun_followedAnnotations`(): Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return floatCopyBranchWhenFollowedAnnotationsDefault
     }
     var tmp = stateFloatCopyBranchWhenFollowedAnnotations
@@ -188,7 +188,7 @@ object `LiveLiterals$FollowedUserItemKt` {
   fun `String$arg_1$call_EQEQ$cond_2$when$fun_followedAnnotations`(): String {
     // Third when condition; if none of the three strings match, this getter has no say in which
     // branch is taken.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return stringEqCond2WhenFollowedAnnotationsDefault
     }
     var tmp = stateStringEqCond2WhenFollowedAnnotations

@@ -55,7 +55,7 @@ object `LiveLiterals$ForkedRepoItemKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp0_verticalArrangement$fun_ForkedRepoItem`(): Int {
     // Checked on every call, so disabling live literals returns the default even after a State
     // exists.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return intSpacedByTmp0ArrangementDefault
     }
     // Caching the State means liveLiteral runs at most once per key while the field stays
@@ -71,7 +71,7 @@ object `LiveLiterals$ForkedRepoItemKt` {
   // Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-ForkedRepoItem
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_modifier\$fun-ForkedRepoItem", offset = 1265)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_ForkedRepoItem`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return intPaddingTmp1ModifierDefault
     }
     var tmp = stateIntPaddingTmp1Modifier
@@ -85,7 +85,7 @@ object `LiveLiterals$ForkedRepoItemKt` {
   // String$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-2$call-annotatingStringResource$val-tmp4_text$fun-$anonymous$$arg-3$call-Column$fun-ForkedRepoItem
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-2\$call-annotatingStringResource\$val-tmp4_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ForkedRepoItem", offset = 1691)
   fun `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_annotatingStringResource$val_tmp4_text$fun_$anonymous$$arg_3$call_Column$fun_ForkedRepoItem`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return stringEqCondWhenForkedAnnotationsDefault
     }
     var tmp = stateStringEqCondWhenForkedAnnotations
@@ -101,7 +101,7 @@ object `LiveLiterals$ForkedRepoItemKt` {
   // String$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-2$call-annotatingStringResource$val-tmp4_text$fun-$anonymous$$arg-3$call-Column$fun-ForkedRepoItem
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-2\$call-annotatingStringResource\$val-tmp4_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ForkedRepoItem", offset = 1776)
   fun `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_annotatingStringResource$val_tmp4_text$fun_$anonymous$$arg_3$call_Column$fun_ForkedRepoItem`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return stringEqCond1WhenForkedAnnotationsDefault
     }
     var tmp = stateStringEqCond1WhenForkedAnnotations
@@ -115,7 +115,7 @@ object `LiveLiterals$ForkedRepoItemKt` {
   // Float$arg-0$call-copy$arg-0$call-$init$$branch-1$when$fun-$anonymous$$arg-2$call-annotatingStringResource$val-tmp4_text$fun-$anonymous$$arg-3$call-Column$fun-ForkedRepoItem
   @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$arg-0\$call-\$init\$\$branch-1\$when\$fun-\$anonymous\$\$arg-2\$call-annotatingStringResource\$val-tmp4_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ForkedRepoItem", offset = 1844)
   fun `Float$arg_0$call_copy$arg_0$call_$init$$branch_1$when$fun_$anonymous$$arg_2$call_annotatingStringResource$val_tmp4_text$fun_$anonymous$$arg_3$call_Column$fun_ForkedRepoItem`(): Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return floatCopyBranchWhenForkedAnnotationsDefault
     }
     // The first enabled call stores the State; later calls skip creation and return its current

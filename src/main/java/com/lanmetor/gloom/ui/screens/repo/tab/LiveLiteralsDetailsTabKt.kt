@@ -162,7 +162,7 @@ object `LiveLiterals$DetailsTabKt` {
       Boolean {
     // The disabled path is checked first, so the State cache is never touched or created when live
     // literals are off.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     // Reads the cache into a local, so the null check and the later read use the same reference.
@@ -194,7 +194,7 @@ object `LiveLiterals$DetailsTabKt` {
   fun `Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Boolean {
     // When disabled, the plain default is returned without any State work.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_let_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Boolean_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_let_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -223,7 +223,7 @@ object `LiveLiterals$DetailsTabKt` {
   fun `Double$$$this$call_$get_dp$$val_tmp11_thickness$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Double {
     // The plain path skips all State handling.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Double___this_call__get_dp__val_tmp11_thickness_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Double___this_call__get_dp__val_tmp11_thickness_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -251,7 +251,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Double$$$this$call_$get_dp$$val_tmp2_thickness$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Double {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Double___this_call__get_dp__val_tmp2_thickness_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Double___this_call__get_dp__val_tmp2_thickness_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -278,7 +278,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Double$$$this$call_$get_dp$$val_tmp2_thickness$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Double {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Double___this_call__get_dp__val_tmp2_thickness_branch_if_fun__anonymous__arg_0_call_let_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Double___this_call__get_dp__val_tmp2_thickness_branch_if_fun__anonymous__arg_0_call_let_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -304,7 +304,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Double$$$this$call_$get_dp$$val_tmp9_thickness$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Double {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Double___this_call__get_dp__val_tmp9_thickness_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Double___this_call__get_dp__val_tmp9_thickness_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -331,7 +331,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Float$arg_0$call_copy$arg_0$call_$init$$arg_0$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp13_text$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Float_arg_0_call_copy_arg_0_call__init__arg_0_call_withStyle_fun__anonymous__arg_0_call_buildAnnotatedString_val_tmp13_text_branch_if_1_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Float_arg_0_call_copy_arg_0_call__init__arg_0_call_withStyle_fun__anonymous__arg_0_call_buildAnnotatedString_val_tmp13_text_branch_if_1_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -357,7 +357,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Float$arg_0$call_copy$arg_0$call_provides$arg_0$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Float_arg_0_call_copy_arg_0_call_provides_arg_0_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_0_call_let_else_when_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Float_arg_0_call_copy_arg_0_call_provides_arg_0_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_0_call_let_else_when_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -383,7 +383,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Float$arg_0$call_copy$val_tmp10_color$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Float_arg_0_call_copy_val_tmp10_color_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Float_arg_0_call_copy_val_tmp10_color_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -410,7 +410,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Float$arg_0$call_copy$val_tmp1_color$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Float_arg_0_call_copy_val_tmp1_color_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Float_arg_0_call_copy_val_tmp1_color_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -436,7 +436,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Float$arg_0$call_copy$val_tmp1_color$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Float_arg_0_call_copy_val_tmp1_color_branch_if_fun__anonymous__arg_0_call_let_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Float_arg_0_call_copy_val_tmp1_color_branch_if_fun__anonymous__arg_0_call_let_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -461,7 +461,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Float$arg_0$call_copy$val_tmp8_color$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Float_arg_0_call_copy_val_tmp8_color_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Float_arg_0_call_copy_val_tmp8_color_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -486,7 +486,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$arg_0$call_Box$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__arg_0_call_padding___this_call_fillMaxWidth_arg_0_call_Box_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Int___this_call__get_dp__arg_0_call_padding___this_call_fillMaxWidth_arg_0_call_Box_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -511,7 +511,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Markdown$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__arg_0_call_padding_arg_1_call_Markdown_branch_if_1_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Int___this_call__get_dp__arg_0_call_padding_arg_1_call_Markdown_branch_if_1_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -536,7 +536,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp16_modifier$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__arg_0_call_padding_val_tmp16_modifier_branch_if_1_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Int___this_call__get_dp__arg_0_call_padding_val_tmp16_modifier_branch_if_1_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -561,7 +561,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__arg_0_call_size_arg_2_call_Icon_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_0_call_let_else_when_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Int___this_call__get_dp__arg_0_call_size_arg_2_call_Icon_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_0_call_let_else_when_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -586,7 +586,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp5_horizontalArrangement$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__arg_0_call_spacedBy_val_tmp5_horizontalArrangement_fun__anonymous__arg_0_call_let_else_when_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Int___this_call__get_dp__arg_0_call_spacedBy_val_tmp5_horizontalArrangement_fun__anonymous__arg_0_call_let_else_when_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -611,7 +611,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Int$$$this$call_$get_dp$$branch$if$val_paddingBetween$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__branch_if_val_paddingBetween_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Int___this_call__get_dp__branch_if_val_paddingBetween_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -636,7 +636,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Int$$$this$call_$get_dp$$else$if$val_paddingBetween$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__else_if_val_paddingBetween_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Int___this_call__get_dp__else_if_val_paddingBetween_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -661,7 +661,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Int$$$this$call_$get_dp$$val_tmp1_bottom$val_tmp6_modifier$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__val_tmp1_bottom_val_tmp6_modifier_fun__anonymous__arg_0_call_let_else_when_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Int___this_call__get_dp__val_tmp1_bottom_val_tmp6_modifier_fun__anonymous__arg_0_call_let_else_when_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -686,7 +686,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Int$$$this$call_$get_dp$$val_tmp1_top$val_tmp6_modifier$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__val_tmp1_top_val_tmp6_modifier_branch_if_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Int___this_call__get_dp__val_tmp1_top_val_tmp6_modifier_branch_if_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -712,7 +712,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Int$$$this$call_$get_dp$$val_tmp2_start$val_tmp6_modifier$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__val_tmp2_start_val_tmp6_modifier_branch_if_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Int___this_call__get_dp__val_tmp2_start_val_tmp6_modifier_branch_if_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -737,7 +737,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Int$$$this$call_$get_dp$$val_tmp2_start$val_tmp6_modifier$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__val_tmp2_start_val_tmp6_modifier_fun__anonymous__arg_0_call_let_else_when_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Int___this_call__get_dp__val_tmp2_start_val_tmp6_modifier_fun__anonymous__arg_0_call_let_else_when_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -762,7 +762,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Int$$$this$call_$get_dp$$val_tmp3_end$val_tmp6_modifier$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__val_tmp3_end_val_tmp6_modifier_branch_if_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Int___this_call__get_dp__val_tmp3_end_val_tmp6_modifier_branch_if_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -787,7 +787,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `Int$$$this$call_$get_dp$$val_tmp3_end$val_tmp6_modifier$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__val_tmp3_end_val_tmp6_modifier_fun__anonymous__arg_0_call_let_else_when_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_Int___this_call__get_dp__val_tmp3_end_val_tmp6_modifier_fun__anonymous__arg_0_call_let_else_when_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -808,7 +808,7 @@ object `LiveLiterals$DetailsTabKt` {
   @LiveLiteralInfo(key = "Int\$class-DetailsTab", offset = -1)
   fun `Int$class_DetailsTab`(): Int {
     // Returns 0 unchanged when live literals are disabled.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_DetailsTab
     }
     var state = State_Int_class_DetailsTab
@@ -830,7 +830,7 @@ object `LiveLiterals$DetailsTabKt` {
    * Returns 1u by default as a UShort.
    */
   fun `Short$arg_0$call_$init$$fun_$get_options$$get$val_options$class_DetailsTab`(): UShort {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Short_arg_0_call__init__fun_get_options__get_val_options_class_DetailsTab
     }
     var state = State_Short_arg_0_call__init__fun_get_options__get_val_options_class_DetailsTab
@@ -857,7 +857,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `String$0$vararg$arg_0$call_split$val_tmp0_container$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxWidth$val_tmp0_$receiver$val_tmp6_modifier$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_0_vararg_arg_0_call_split_val_tmp0_container_fun__anonymous__arg_3_call_clickable___this_call_fillMaxWidth_val_tmp0__receiver_val_tmp6_modifier_fun__anonymous__arg_0_call_let_else_when_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_String_0_vararg_arg_0_call_split_val_tmp0_container_fun__anonymous__arg_3_call_clickable___this_call_fillMaxWidth_val_tmp0__receiver_val_tmp6_modifier_fun__anonymous__arg_0_call_let_else_when_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -883,7 +883,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp13_text$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_append_fun__anonymous__arg_0_call_buildAnnotatedString_val_tmp13_text_branch_if_1_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_String_arg_0_call_append_fun__anonymous__arg_0_call_buildAnnotatedString_val_tmp13_text_branch_if_1_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
@@ -909,7 +909,7 @@ object `LiveLiterals$DetailsTabKt` {
    */
   fun `String$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp13_text$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Screen$class_DetailsTab`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_append_fun__anonymous__arg_1_call_withStyle_fun__anonymous__arg_0_call_buildAnnotatedString_val_tmp13_text_branch_if_1_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
     }
     var state = State_String_arg_0_call_append_fun__anonymous__arg_1_call_withStyle_fun__anonymous__arg_0_call_buildAnnotatedString_val_tmp13_text_branch_if_1_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Screen_class_DetailsTab
