@@ -50,8 +50,8 @@ public val CustomIcons.Commit: ImageVector
                 // Starts the first subpath with an absolute move. The relative commands that
                 // follow are measured from wherever the previous command ended, so reordering or
                 // deleting any of them shifts every later point.
-                moveTo(x = `LiveLiterals$CommitKt`.`Float$arg_0$call_moveTo$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), y = `LiveLiterals$CommitKt`.`Float$arg_1$call_moveTo$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`())
-                lineTo(x = `LiveLiterals$CommitKt`.`Float$arg_0$call_lineTo$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), y = `LiveLiterals$CommitKt`.`Float$arg_1$call_lineTo$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`())
+                moveTo(x = `LiveLiterals$CommitKt`.`Float$arg_0$call_moveTo$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), y = `LiveLiterals$CommitKt`.`Float$arg-1$call-moveTo$fun-$anonymous$$arg-10$call-path$fun-$anonymous$$arg-2$call-materialIcon$arg-0$call-$set-_commit$$fun-$get-Commit$$get$val-Commit`())
+                lineTo(x = `LiveLiterals$CommitKt`.`Float$arg_0$call_lineTo$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), y = `LiveLiterals$CommitKt`.`Float$arg-1$call-lineTo$fun-$anonymous$$arg-10$call-path$fun-$anonymous$$arg-2$call-materialIcon$arg-0$call-$set-_commit$$fun-$get-Commit$$get$val-Commit`())
                 // Relative cubic curve. All three offsets are negated getter values, so for
                 // positive values each control point and the end point lie up and to the left of
                 // the current point.
@@ -66,7 +66,7 @@ public val CustomIcons.Commit: ImageVector
                 // and the shape.
                 reflectiveCurveToRelative(dx1 =
                         -`LiveLiterals$CommitKt`.`Float$$this$call_unaryMinus$arg_0$call_reflectiveCurveToRelative$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), dy1 =
-                        `LiveLiterals$CommitKt`.`Float$arg_1$call_reflectiveCurveToRelative$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(),
+                        `LiveLiterals$CommitKt`.`Float$arg-1$call-reflectiveCurveToRelative$fun-$anonymous$$arg-10$call-path$fun-$anonymous$$arg-2$call-materialIcon$arg-0$call-$set-_commit$$fun-$get-Commit$$get$val-Commit`(),
                         dx2 =
                         -`LiveLiterals$CommitKt`.`Float$$this$call_unaryMinus$arg_2$call_reflectiveCurveToRelative$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), dy2 =
                         `LiveLiterals$CommitKt`.`Float$arg_3$call_reflectiveCurveToRelative$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`())
@@ -84,7 +84,7 @@ public val CustomIcons.Commit: ImageVector
                 horizontalLineToRelative(dx =
                         `LiveLiterals$CommitKt`.`Float$arg_0$call_horizontalLineToRelative_2$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`())
                 curveToRelative(dx1 = `LiveLiterals$CommitKt`.`Float$arg_0$call_curveToRelative_1$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), dy1 =
-                        `LiveLiterals$CommitKt`.`Float$arg_1$call_curveToRelative_1$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), dx2 = `LiveLiterals$CommitKt`.`Float$arg_2$call_curveToRelative_1$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), dy2 =
+                        `LiveLiterals$CommitKt`.`Float$arg-1$call-curveToRelative-1$fun-$anonymous$$arg-10$call-path$fun-$anonymous$$arg-2$call-materialIcon$arg-0$call-$set-_commit$$fun-$get-Commit$$get$val-Commit`(), dx2 = `LiveLiterals$CommitKt`.`Float$arg_2$call_curveToRelative_1$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), dy2 =
                         `LiveLiterals$CommitKt`.`Float$arg_3$call_curveToRelative_1$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), dx3 = `LiveLiterals$CommitKt`.`Float$arg_4$call_curveToRelative_1$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(),
                         dy3 = `LiveLiterals$CommitKt`.`Float$arg_5$call_curveToRelative_1$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`())
                 reflectiveCurveToRelative(dx1 =
@@ -105,11 +105,11 @@ public val CustomIcons.Commit: ImageVector
                 // this region shows as a hole depends on its winding direction compared with the
                 // outer outline. Flipping the sign pattern of the curves below can turn a hole
                 // into a filled area.
-                moveTo(x = `LiveLiterals$CommitKt`.`Float$arg_0$call_moveTo_1$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), y = `LiveLiterals$CommitKt`.`Float$arg_1$call_moveTo_1$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`())
+                moveTo(x = `LiveLiterals$CommitKt`.`Float$arg_0$call_moveTo_1$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), y = `LiveLiterals$CommitKt`.`Float$arg-1$call-moveTo-1$fun-$anonymous$$arg-10$call-path$fun-$anonymous$$arg-2$call-materialIcon$arg-0$call-$set-_commit$$fun-$get-Commit$$get$val-Commit`())
                 // The signs of dx1 and dy1 differ here. The first control point leans left for a
                 // positive first value and down for a positive second value, so the sign pattern,
                 // not just the magnitudes, sets the curve's direction.
-                curveToRelative(dx1 = -`LiveLiterals$CommitKt`.`Float$$this$call_unaryMinus$arg_0$call_curveToRelative_2$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), dy1 = `LiveLiterals$CommitKt`.`Float$arg_1$call_curveToRelative_2$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), dx2 =
+                curveToRelative(dx1 = -`LiveLiterals$CommitKt`.`Float$$this$call_unaryMinus$arg_0$call_curveToRelative_2$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), dy1 = `LiveLiterals$CommitKt`.`Float$arg-1$call-curveToRelative-2$fun-$anonymous$$arg-10$call-path$fun-$anonymous$$arg-2$call-materialIcon$arg-0$call-$set-_commit$$fun-$get-Commit$$get$val-Commit`(), dx2 =
                         -`LiveLiterals$CommitKt`.`Float$$this$call_unaryMinus$arg_2$call_curveToRelative_2$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), dy2 =
                         -`LiveLiterals$CommitKt`.`Float$$this$call_unaryMinus$arg_3$call_curveToRelative_2$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), dx3 =
                         -`LiveLiterals$CommitKt`.`Float$$this$call_unaryMinus$arg_4$call_curveToRelative_2$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(),
@@ -125,7 +125,7 @@ public val CustomIcons.Commit: ImageVector
                         -`LiveLiterals$CommitKt`.`Float$$this$call_unaryMinus$arg_3$call_reflectiveCurveToRelative_2$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`())
                 reflectiveCurveToRelative(dx1 =
                         `LiveLiterals$CommitKt`.`Float$arg_0$call_reflectiveCurveToRelative_3$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), dy1 =
-                        `LiveLiterals$CommitKt`.`Float$arg_1$call_reflectiveCurveToRelative_3$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(),
+                        `LiveLiterals$CommitKt`.`Float$arg-1$call-reflectiveCurveToRelative-3$fun-$anonymous$$arg-10$call-path$fun-$anonymous$$arg-2$call-materialIcon$arg-0$call-$set-_commit$$fun-$get-Commit$$get$val-Commit`(),
                         dx2 =
                         `LiveLiterals$CommitKt`.`Float$arg_2$call_reflectiveCurveToRelative_3$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), dy2 =
                         `LiveLiterals$CommitKt`.`Float$arg_3$call_reflectiveCurveToRelative_3$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`())
@@ -133,7 +133,7 @@ public val CustomIcons.Commit: ImageVector
                 // positions in the 24-unit viewport rather than offsets, so it lands in the same
                 // place even if earlier offsets change.
                 reflectiveCurveTo(x1 = `LiveLiterals$CommitKt`.`Float$arg_0$call_reflectiveCurveTo$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), y1 =
-                        `LiveLiterals$CommitKt`.`Float$arg_1$call_reflectiveCurveTo$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), x2 = `LiveLiterals$CommitKt`.`Float$arg_2$call_reflectiveCurveTo$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), y2 =
+                        `LiveLiterals$CommitKt`.`Float$arg-1$call-reflectiveCurveTo$fun-$anonymous$$arg-10$call-path$fun-$anonymous$$arg-2$call-materialIcon$arg-0$call-$set-_commit$$fun-$get-Commit$$get$val-Commit`(), x2 = `LiveLiterals$CommitKt`.`Float$arg_2$call_reflectiveCurveTo$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`(), y2 =
                         `LiveLiterals$CommitKt`.`Float$arg_3$call_reflectiveCurveTo$fun_$anonymous$$arg_10$call_path$fun_$anonymous$$arg_2$call_materialIcon$arg_0$call_$set__commit$$fun_$get_Commit$$get$val_Commit`())
                 // Closes the current subpath by joining the pen back to the start of the second
                 // subpath, not to the first moveTo.
