@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.paging.compose.LazyPagingItems
 import com.lanmetor.gloom.gql.FeedQuery
-import com.lanmetor.gloom.ui.viewmodels.home.HomeViewModel
+import com.lanmetor.gloom.ui.screen.home.viewmodel.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -1,6 +1,6 @@
 package com.lanmetor.gloom.ui.screens.home
 
-import com.lanmetor.gloom.ui.viewmodels.home.HomeViewModel
+import com.lanmetor.gloom.ui.screen.home.viewmodel.HomeViewModel
 
 /**
  * Same as StarRepoRef1; forwards the id unchanged to viewModel.starRepo.
