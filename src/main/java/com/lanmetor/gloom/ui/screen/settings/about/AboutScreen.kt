@@ -1,5 +1,6 @@
 package com.lanmetor.gloom.ui.screen.settings.about
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -11,6 +12,7 @@ import com.lanmetor.gloom.Res
 import com.lanmetor.gloom.ui.component.toolbar.LargeToolbar
 import dev.icerock.moko.resources.compose.stringResource
 
+@OptIn(ExperimentalMaterial3Api::class)
 class AboutScreen : Screen {
 
     @Composable
