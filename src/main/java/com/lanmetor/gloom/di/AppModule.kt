@@ -1,6 +1,8 @@
 package com.lanmetor.gloom.di
 
+import com.lanmetor.gloom.api.graphQLClient
 import com.lanmetor.gloom.api.repository.GithubAuthRepository
+import com.lanmetor.gloom.api.repository.GraphQLRepository
 import com.lanmetor.gloom.di.module.AccountSettingsViewModelFactory
 import com.lanmetor.gloom.di.module.AppearanceSettingsViewModelFactory
 import com.lanmetor.gloom.di.module.DirectoryListingViewModelFactory
@@ -8,6 +10,7 @@ import com.lanmetor.gloom.di.module.ExploreViewModelFactory
 import com.lanmetor.gloom.di.module.FileViewerViewModelFactory
 import com.lanmetor.gloom.di.module.FollowersViewModelFactory
 import com.lanmetor.gloom.di.module.FollowingViewModelFactory
+import com.lanmetor.gloom.di.module.HomeViewModelFactory
 import com.lanmetor.gloom.di.module.LandingViewModelFactory
 import com.lanmetor.gloom.di.module.LicenseViewModelFactory
 import com.lanmetor.gloom.di.module.OrgListViewModelFactory
@@ -29,6 +32,7 @@ import com.lanmetor.gloom.ui.screen.auth.viewmodel.LandingViewModel
 import com.lanmetor.gloom.ui.screen.explore.viewmodel.ExploreViewModel
 import com.lanmetor.gloom.ui.screen.explorer.viewmodel.DirectoryListingViewModel
 import com.lanmetor.gloom.ui.screen.explorer.viewmodel.FileViewerViewModel
+import com.lanmetor.gloom.ui.screen.home.viewmodel.HomeViewModel
 import com.lanmetor.gloom.ui.screen.list.viewmodel.OrgListViewModel
 import com.lanmetor.gloom.ui.screen.list.viewmodel.RepositoryListViewModel
 import com.lanmetor.gloom.ui.screen.list.viewmodel.SponsoringViewModel
@@ -60,6 +64,12 @@ val managerModule = module {
     single { GithubAuthRepository() }
 }
 
+/** The GraphQL client (built on first use, for the endpoint set then) and the operations it sends. */
+val apiModule = module {
+    single { graphQLClient(get()) }
+    single { GraphQLRepository(get()) }
+}
+
 /**
  * The screens' view models, each built by its di/module factory. A screen passes its route
  * arguments as parameters (`parametersOf(login)`, `parametersOf(owner to repository)`,
@@ -74,6 +84,7 @@ val viewModelModule = module {
     screenModel<FileViewerViewModel>(FileViewerViewModelFactory())
     screenModel<FollowersViewModel>(FollowersViewModelFactory())
     screenModel<FollowingViewModel>(FollowingViewModelFactory())
+    screenModel<HomeViewModel>(HomeViewModelFactory())
     screenModel<LandingViewModel>(LandingViewModelFactory())
     screenModel<LicenseViewModel>(LicenseViewModelFactory())
     screenModel<OrgListViewModel>(OrgListViewModelFactory())
@@ -98,4 +109,4 @@ private inline fun <reified T : Any> Module.screenModel(
 }
 
 /** The program's Koin modules, in the order GloomApplication starts them. */
-val appModules: List<Module> = listOf(managerModule, viewModelModule)
+val appModules: List<Module> = listOf(managerModule, apiModule, viewModelModule)
