@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
@@ -33,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** GloomActivity on the stand-in endpoint: the feed, starring from it, and the scroll-to-top button. */
+/** GloomActivity on the stand-in endpoint: feed, starring, settings, the scroll-to-top button. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     @get:Rule
@@ -89,6 +90,13 @@ class HomeScreenTest {
         compose.onAllNodesWithText("Unstar").onFirst().performClick()
         waitForText("77")
         assertEquals(false to 77, storedAnvil().let { it.viewerHasStarred to it.stargazerCount })
+    }
+
+    @Test
+    fun settingsActionOpensSettings() {
+        compose.onNodeWithContentDescription("Settings").performClick()
+        compose.onNodeWithText("Appearance").assertExists()
+        compose.onNodeWithText("anvil").assertDoesNotExist()
     }
 
     /** On a short screen, where the feed is longer than the list's viewport. */
