@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.lanmetor.gloom.ui.utils.DimenUtils
+import com.lanmetor.gloom.ui.util.DimenUtils
 
 /**
  * Fills vertical space equal to the navigation bar padding so content isn't drawn beneath it.
