@@ -40,7 +40,11 @@ class GraphQLStandIn : AutoCloseable {
         server.start()
     }
 
-    override fun close() = server.stop(0)
+    /** Stops the server; the endpoint setting that [startForApp] pointed here is cleared. */
+    override fun close() {
+        server.stop(0)
+        if (System.getProperty(GRAPHQL_URL_PROPERTY) == url) System.clearProperty(GRAPHQL_URL_PROPERTY)
+    }
 
     private fun handle(exchange: HttpExchange) {
         val (status, body) = if (exchange.requestHeaders.getFirst("Authorization")?.startsWith("Bearer ") != true) {

@@ -34,7 +34,6 @@ class GraphQLRepositoryTest {
         koin.get<ApolloClient>().close()
         stopKoin()
         standIn.close()
-        System.clearProperty(GRAPHQL_URL_PROPERTY)
     }
 
     @Test

@@ -6,7 +6,6 @@ import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import cafe.adriel.voyager.core.model.screenModelScope
 import com.apollographql.apollo3.ApolloClient
-import com.lanmetor.gloom.api.GRAPHQL_URL_PROPERTY
 import com.lanmetor.gloom.domain.manager.AuthManager
 import com.lanmetor.gloom.gql.FeedQuery
 import com.lanmetor.gloom.stubs.GraphQLStandIn
@@ -49,7 +48,6 @@ class HomeViewModelTest {
         koin.get<ApolloClient>().close()
         stopKoin()
         standIn.close()
-        System.clearProperty(GRAPHQL_URL_PROPERTY)
     }
 
     @Test

@@ -15,7 +15,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.test.core.app.ActivityScenario
 import com.apollographql.apollo3.ApolloClient
-import com.lanmetor.gloom.api.GRAPHQL_URL_PROPERTY
 import com.lanmetor.gloom.api.repository.GraphQLRepository
 import com.lanmetor.gloom.domain.manager.AuthManager
 import com.lanmetor.gloom.stubs.GraphQLStandIn
@@ -64,7 +63,6 @@ class HomeScreenTest {
         koin.get<ApolloClient>().close()
         stopKoin()
         standIn.close()
-        System.clearProperty(GRAPHQL_URL_PROPERTY)
     }
 
     /** The stand-in's own answer for the first feed item's repository (anvil). */

@@ -11,7 +11,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
 import com.apollographql.apollo3.ApolloClient
-import com.lanmetor.gloom.api.GRAPHQL_URL_PROPERTY
 import com.lanmetor.gloom.domain.manager.PreferenceManager
 import com.lanmetor.gloom.domain.manager.Theme
 import com.lanmetor.gloom.stubs.GraphQLStandIn
@@ -55,7 +54,6 @@ class SettingsScreenTest {
         koin.get<ApolloClient>().close()
         stopKoin()
         standIn.close()
-        System.clearProperty(GRAPHQL_URL_PROPERTY)
     }
 
     /** Picks Dark in the theme dialog, closes it with [button] and gives the stored theme. */
