@@ -27,13 +27,15 @@ inline fun <reified T : Enum<T>> EnumRadioController(
 
     Column {
         enumValues<T>().forEach { choiceType ->
+            val select = {
+                choice.value = choiceType
+                onChoiceSelected(choiceType)
+            }
+
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clickable {
-                        choice.value = choiceType
-                        onChoiceSelected(choiceType)
-                    },
+                    .clickable(onClick = select),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(text = labelFactory(choiceType))
@@ -42,10 +44,7 @@ inline fun <reified T : Enum<T>> EnumRadioController(
 
                 RadioButton(
                     selected = choiceType == choice.value,
-                    onClick = {
-                        choice.value = choiceType
-                        onChoiceSelected(choiceType)
-                    }
+                    onClick = select,
                 )
             }
         }
